@@ -1,0 +1,9 @@
+package com.google.android.libraries.play.games.internal;
+
+public interface GlobalDimensionProvider {
+    zzlu getGlobalDimensionData();
+    /**
+     * Interface fields are implicitly static and final, so every caller shares this one DEFAULT.
+     */
+    static GlobalDimensionProvider DEFAULT = h1.a;
+}

@@ -1,0 +1,119 @@
+package com.google.android.libraries.play.games.internal;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Parcelable;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+
+/**
+ Builds log events and writes them to the supplied zzbr. Pending TimedNodeWrappers are flushed when the handler
+ receives them or when zzd() is called.
+ */
+public final class LogEventBatcher implements zzan {
+    private final String name;
+    private final zzbr transport;
+    private final Handler handler;
+    private final Set<TimedNodeWrapper> pendingEvents;
+    private static final m1 clock = new m1();
+    /**
+     * This is the state handed to the first zzc call. Each later call receives the zzcn that the
+     * previous call returned.
+     */
+    private static final zzcn INITIAL_STATE = new zzcn(0L);
+
+    public LogEventBatcher(final zzbr transport, final String name, final long delay) {
+        this.transport = transport;
+        this.name = name;
+        // The set compares wrappers by reference, not equals. It is synchronized so zzd and
+        // handleMessage can share it.
+        this.pendingEvents = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<TimedNodeWrapper, Boolean>()));
+        // Messages are delivered on the main thread, whichever thread posts them.
+        this.handler = new Handler(Looper.getMainLooper(), new l1(this));
+    }
+
+    private final void flushEvent(final TimedNodeWrapper timedNodeWrapper) {
+        final long now = clock.a();
+        // Building resets the wrapper's builder and children, so each wrapper's nodes are emitted
+        // once.
+        final p1 built = timedNodeWrapper.buildWithChildren(now);
+        zzuk event = zzul.zzc();
+        event.zza(now);
+        event.zzb(timedNodeWrapper.getStartTime());
+        final zzto timing = zztp.zzc();
+        timing.zzb(timedNodeWrapper.getEndTime());
+        timing.zza(built.a);
+        event.zzc(timing);
+        this.writeEvent(event, timedNodeWrapper.getPayload(), built.b);
+    }
+
+    private final void writeEvent(final zzuk event, final PlayGlobalDimensionData playGlobalDimensionData, final zzfa ids) {
+        final zzbr transport = this.transport;
+        final zztm extension = zztn.zzc();
+        extension.zza(playGlobalDimensionData.getExtensionData());
+        event.zze(extension);
+        // The extension must be attached before serializing, or it would be missing from the
+        // bytes.
+        final byte[] array = ((zzul) event.zzv()).zzq();
+        final zzxb dimensions = zzxc.zzf();
+        dimensions.zze(playGlobalDimensionData.getDimensions());
+        dimensions.zzb(ids);
+        transport.zzb(array, (zzxc) dimensions.zzv());
+    }
+
+    @Override
+    public final String zza() {
+        return this.name;
+    }
+
+    @Override
+    public final Parcelable zzb() {
+        return LogEventBatcher.INITIAL_STATE;
+    }
+
+    @Override
+    public final Parcelable zzc(final Parcelable parcelable, final Object eventData, final Object dimensionData) {
+        // The state must be a zzcn, such as INITIAL_STATE or a value this method returned.
+        final long previous = ((zzcn)parcelable).zza();
+        final long now = LogEventBatcher.clock.a();
+        final zzuk event = zzul.zzc();
+        event.zza(now);
+        event.zzb(previous);
+        event.zzd((zzst)eventData);
+        final zzfa ids = zzfa.zzf();
+        this.writeEvent(event, (PlayGlobalDimensionData)dimensionData, ids);
+        // This event's time becomes the previous time for the next event.
+        return new zzcn(now);
+    }
+
+    @Override
+    public final void zzd() {
+        // Pending per-wrapper messages are dropped first, because every pending wrapper is flushed
+        // below anyway.
+        this.handler.removeMessages(0);
+        final Set<TimedNodeWrapper> pendingEvents = this.pendingEvents;
+
+        // Iterating a synchronized set requires holding its lock.
+        synchronized (pendingEvents) {
+            for (final TimedNodeWrapper next : pendingEvents) {
+                this.flushEvent(next);
+            }
+            this.pendingEvents.clear();
+        }
+        // Called only after all pending events have been written.
+        this.transport.zza();
+    }
+
+    final boolean handleMessage(final Message message) {
+        // Other message codes are ignored but still reported as handled.
+        if (message.what == 0) {
+            final TimedNodeWrapper timedNodeWrapper = (TimedNodeWrapper)message.obj;
+            this.flushEvent(timedNodeWrapper);
+            this.pendingEvents.remove(timedNodeWrapper);
+        }
+        return true;
+    }
+}

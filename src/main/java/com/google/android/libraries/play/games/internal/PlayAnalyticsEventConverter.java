@@ -1,0 +1,39 @@
+package com.google.android.libraries.play.games.internal;
+
+import java.util.Iterator;
+
+public final class PlayAnalyticsEventConverter implements PlayEnabledAnalyticsEventDataConverter {
+    private final g1 dataSource;
+
+    public PlayAnalyticsEventConverter() {
+        this.dataSource = g1.a;
+    }
+
+    // Builds the event proto; the extension data is only added when the event carries any.
+    public static final zzst convert(zzaz data) {
+        zzss builder = zzst.zzc();
+        builder.zza((zzsr) data.zza().zza());
+        // An event with neither kind of extension data gets no extension field at all, rather than
+        // an empty one.
+        if (!data.zzb().isEmpty() || !data.zzc().isEmpty()) {
+            zznt userDataBuilder = zzlp.zza();
+            Iterator iterator = data.zzb().zza_3();
+            while (iterator.hasNext()) {
+                zzca entry = (zzca) iterator.next();
+                // Entries from zzb() contribute their inner zza() value, while zzc() items are
+                // added as they are. zzb() entries always come first.
+                userDataBuilder.zzr(entry.zza());
+            }
+
+            iterator = data.zzc().zza_3();
+            while (iterator.hasNext()) {
+                zzlp item = (zzlp) iterator.next();
+                userDataBuilder.zzr(item);
+            }
+
+            builder.zzb((zzlp) userDataBuilder.zzv());
+        }
+
+        return (zzst) builder.zzv();
+    }
+}

@@ -1,0 +1,49 @@
+package com.google.android.libraries.play.games.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ Wraps the dimensions and the extension data in a Parcelable.
+ */
+public final class PlayGlobalDimensionData implements Parcelable{
+    static final zzfx DESCRIPTOR = zzfx.zzi("com/google/android/libraries/play/logging/ulex/common/play/logsystem/PlayGlobalDimensionData");
+    private final zzwy dimensions;
+    private final zzlu extensionData;
+    public static final Parcelable.Creator<PlayGlobalDimensionData> CREATOR = new j1();
+
+    public PlayGlobalDimensionData(final zzwy dimensions, final zzlu extensionData) {
+        this.dimensions = dimensions;
+        this.extensionData = extensionData;
+    }
+
+    @Override
+    public final int describeContents() {
+        // No file descriptors are written, so there are no content flags to report.
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(final Parcel parcel, int n) {
+        byte[] dimensionBytes = this.dimensions.zzq();
+        // The flags argument is not used; the variable is reused to hold the dimensions length.
+        n = dimensionBytes.length;
+        byte[] extensionBytes = this.extensionData.zzq();
+        int length = extensionBytes.length;
+        // Each explicit length lets the reader size the array before calling readByteArray. That
+        // call also writes its own length, so a 3-byte array takes int 3, int 3, then 3 bytes.
+        // Dimensions must be read before extension data.
+        parcel.writeInt(n);
+        parcel.writeByteArray(dimensionBytes);
+        parcel.writeInt(length);
+        parcel.writeByteArray(extensionBytes);
+    }
+
+    public final zzwy getDimensions() {
+        return this.dimensions;
+    }
+
+    public final zzlu getExtensionData() {
+        return this.extensionData;
+    }
+}
