@@ -18,6 +18,7 @@ public final class LogEventBatcher implements zzan {
     private final zzbr transport;
     private final Handler handler;
     private final Set<TimedNodeWrapper> pendingEvents;
+    private final long delay;
     private static final m1 clock = new m1();
     /**
      * This is the state handed to the first zzc call. Each later call receives the zzcn that the
@@ -28,11 +29,18 @@ public final class LogEventBatcher implements zzan {
     public LogEventBatcher(final zzbr transport, final String name, final long delay) {
         this.transport = transport;
         this.name = name;
+        this.delay = delay;
         // The set compares wrappers by reference, not equals. It is synchronized so zzd and
         // handleMessage can share it.
         this.pendingEvents = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<TimedNodeWrapper, Boolean>()));
         // Messages are delivered on the main thread, whichever thread posts them.
         this.handler = new Handler(Looper.getMainLooper(), new l1(this));
+    }
+
+    /** Queues the wrapper: it is written after the delay, or by zzd() if that comes first. */
+    public final void enqueue(final TimedNodeWrapper timedNodeWrapper) {
+        this.pendingEvents.add(timedNodeWrapper);
+        this.handler.sendMessageDelayed(this.handler.obtainMessage(0, timedNodeWrapper), this.delay);
     }
 
     private final void flushEvent(final TimedNodeWrapper timedNodeWrapper) {

@@ -1,7 +1,7 @@
 package com.google.android.libraries.play.games.internal
 
 class PlayEnabledUlexLoggerImpl private constructor(private val delegate: PlayEnabledUlexLogger) : PlayEnabledUlexLogger {
-    override fun newBackgroundEvent(cause: LogId, backgroundEventBuilderFactory: AnalyticsEventBuilderFactory): Any {
+    override fun <BackgroundAnalyticsEventBuilderT> newBackgroundEvent(cause: LogId, backgroundEventBuilderFactory: AnalyticsEventBuilderFactory<BackgroundAnalyticsEventData<PlayBackgroundActionDetailsExtensionConvertible>, BackgroundAnalyticsEventBuilderT, LogId>): BackgroundAnalyticsEventBuilderT {
         return delegate.newBackgroundEvent(cause, backgroundEventBuilderFactory)
     }
 
@@ -9,13 +9,15 @@ class PlayEnabledUlexLoggerImpl private constructor(private val delegate: PlayEn
         delegate.flushLogs()
     }
 
-    fun createBackgroundEvent(cause: LogId): BackgroundActionTypeSetter {
+    fun createBackgroundEvent(cause: LogId): BackgroundActionTypeSetter<out BackgroundAnalyticsEventData.Builder<PlayBackgroundActionDetailsExtensionConvertible>> {
         // Each event gets its own builder, created from the factory's argument.
         val event: Any = newBackgroundEvent(cause, AnalyticsEventBuilderFactory { BackgroundAnalyticsEventData.Builder.newBuilder(it) })
         // The delegate's event must implement BackgroundActionTypeSetter, or this cast throws
         // ClassCastException.
-        return event as BackgroundActionTypeSetter
+        return event as BackgroundActionTypeSetter<out BackgroundAnalyticsEventData.Builder<PlayBackgroundActionDetailsExtensionConvertible>>
     }
 
-    companion object
+    companion object {
+        fun create(delegate: PlayEnabledUlexLogger) = PlayEnabledUlexLoggerImpl(delegate)
+    }
 }

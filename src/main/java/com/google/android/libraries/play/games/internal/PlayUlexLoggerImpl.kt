@@ -5,7 +5,9 @@ package com.google.android.libraries.play.games.internal
  * construction to code inside this class or its companion.
  */
 class PlayUlexLoggerImpl private constructor(private val playEnabledUlexLoggerImpl: PlayEnabledUlexLoggerImpl) : PlayEnabledUlexLogger {
-  companion object
+  companion object {
+    fun create(playEnabledUlexLoggerImpl: PlayEnabledUlexLoggerImpl) = PlayUlexLoggerImpl(playEnabledUlexLoggerImpl)
+  }
 
   override fun <BackgroundAnalyticsEventBuilderT> newBackgroundEvent(
       cause: LogId,
@@ -23,5 +25,5 @@ class PlayUlexLoggerImpl private constructor(private val playEnabledUlexLoggerIm
   fun newBackgroundEvent(
       cause: LogId
   ): BackgroundActionTypeSetter<out BackgroundAnalyticsEventData.Builder<PlayBackgroundActionDetailsExtensionConvertible>> =
-      playEnabledUlexLoggerImpl.newBackgroundEvent(cause)
+      playEnabledUlexLoggerImpl.createBackgroundEvent(cause)
 }

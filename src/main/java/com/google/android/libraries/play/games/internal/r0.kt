@@ -21,10 +21,10 @@ internal class r0(private val a: zzan,
         val logVal = source.zza.get(a.zza()) as Parcelable? ?: a.zzb()
 
         // These casts throw if the event or dimensions have another runtime type.
-        val eventData = zzby.zza(event as zzaz)
+        val eventData = PlayAnalyticsEventConverter.convert(event as zzaz)
         val globalDimensionData = globalDimensions as zzce
-        val extensionData = (globalDimensionData.zzb() as zzcb).zza()
-        val networkInfo = globalDimensionData.zza().zza()
+        val extensionData = (globalDimensionData.zzb() as GlobalDimensionProvider).getGlobalDimensionData()
+        val networkInfo = globalDimensionData.zza().networkInfo
 
         val builder = zzwy.zze()
         // No network info records type 1 and leaves the connected flag unset.
@@ -38,7 +38,7 @@ internal class r0(private val a: zzan,
             builder.zza(false)
         }
 
-        val newExtensionData = zzcl(builder.zzv() as zzwy, extensionData)
+        val newExtensionData = PlayGlobalDimensionData(builder.zzv() as zzwy, extensionData)
         val newVal = a.zzc(logVal, eventData, newExtensionData)
         // Written under the same key that was read, so the merged value replaces the old one.
         target.zza.putParcelable(a.zza(), newVal)

@@ -1,16 +1,16 @@
 package com.google.android.libraries.play.games.internal
 
-class zzce(networkInfoProvider: zzbj,
-           signalStrengthProvider: zzbn,
+class zzce(networkInfoProvider: NetworkInfoProvider,
+           signalStrengthProvider: SignalStrengthProvider,
            extra: Any?) {
 
-    private val zza: zzbj = networkInfoProvider
+    private val zza: NetworkInfoProvider = networkInfoProvider
 
-    private val zzb: zzbn = signalStrengthProvider
+    private val zzb: SignalStrengthProvider = signalStrengthProvider
 
     private val zzc: Any? = extra
 
-    fun zza(): zzbj {
+    fun zza(): NetworkInfoProvider {
         return zza
     }
 

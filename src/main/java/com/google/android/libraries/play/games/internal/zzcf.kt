@@ -1,8 +1,8 @@
 package com.google.android.libraries.play.games.internal
 
 /**
- * Wraps a zzcd so zzcg can register it with a log system.
+ * Wraps a PlayEnabledAnalyticsEventDataConverter so zzcg can register it with a log system.
  */
-class zzcf(playEnabledAnalyticsEventDataConverter: zzcd) {
-    private val zza: zzcd = playEnabledAnalyticsEventDataConverter
+class zzcf(playEnabledAnalyticsEventDataConverter: PlayEnabledAnalyticsEventDataConverter) {
+    private val zza: PlayEnabledAnalyticsEventDataConverter = playEnabledAnalyticsEventDataConverter
 }

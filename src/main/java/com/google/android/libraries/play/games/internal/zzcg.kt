@@ -8,7 +8,7 @@ class zzcg(ulexBuilder: zzas) {
      * Returns this so registration can be chained before zzb() builds the logger.
      */
     fun zza(logSystem: zzan,
-            converter: zzcd): zzcg {
+            converter: PlayEnabledAnalyticsEventDataConverter): zzcg {
 
         val analyticsEventConverter = zzcf(converter)
         this.zza.zzb(logSystem, analyticsEventConverter)

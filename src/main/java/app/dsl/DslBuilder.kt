@@ -1,0 +1,5 @@
+package app.dsl
+
+/** Receiver of the builder block that configure takes. */
+@DslApi
+class DslBuilder

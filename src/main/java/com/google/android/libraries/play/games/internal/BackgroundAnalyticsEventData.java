@@ -1,0 +1,54 @@
+package com.google.android.libraries.play.games.internal;
+
+/** Data of a background event: its background action, and the extensions it carries. */
+public final class BackgroundAnalyticsEventData<T extends zzca> implements zzaz {
+    private final zzeh<zzsr> action;
+    private final zzfa<T> convertibles;
+    private final zzfa<zzlp> extensions;
+
+    BackgroundAnalyticsEventData(zzeh<zzsr> action, zzfa<T> convertibles, zzfa<zzlp> extensions) {
+        this.action = action;
+        this.convertibles = convertibles;
+        this.extensions = extensions;
+    }
+
+    @Override
+    public zzeh<zzsr> zza() {
+        return action;
+    }
+
+    @Override
+    public zzfa<T> zzb() {
+        return convertibles;
+    }
+
+    @Override
+    public zzfa<zzlp> zzc() {
+        return extensions;
+    }
+
+    /** Takes a background event's action type, and stages it through the stager of its logger. */
+    public static final class Builder<T extends zzca> implements BackgroundActionTypeSetter<Builder<T>> {
+        private final Stager stager;
+        private int actionType;
+
+        private Builder(Stager stager) {
+            this.stager = stager;
+        }
+
+        public static Builder<PlayBackgroundActionDetailsExtensionConvertible> newBuilder(Stager stager) {
+            return new Builder<>(stager);
+        }
+
+        @Override
+        public Builder<T> setBackgroundActionType(int type) {
+            this.actionType = type;
+            return this;
+        }
+
+        /** Stages the action type, which logs the event; returns what the stager gives back. */
+        public Object stage() {
+            return stager.stage(actionType);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.android.libraries.play.games.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.TreeMap;
+
+/** Reads back what PlayGlobalDimensionData.writeToParcel writes: the dimensions, then the extension data. */
+final class j1 implements Parcelable.Creator<PlayGlobalDimensionData> {
+    @Override
+    public PlayGlobalDimensionData createFromParcel(Parcel parcel) {
+        zzwy dimensions = read(parcel, zzwy.TYPE);
+        return new PlayGlobalDimensionData(dimensions, read(parcel, zzlu.TYPE));
+    }
+
+    @Override
+    public PlayGlobalDimensionData[] newArray(int size) {
+        return new PlayGlobalDimensionData[size];
+    }
+
+    /** Reads one length-prefixed message; bytes that do not parse give an empty one and a logged line. */
+    private static <M extends zznh> M read(Parcel parcel, zznh.Type<M> type) {
+        byte[] bytes = new byte[parcel.readInt()];
+        parcel.readByteArray(bytes);
+        try {
+            return type.parse(bytes);
+        } catch (zzoo e) {
+            PlayGlobalDimensionData.DESCRIPTOR.zzc().zzo(e)
+                    .zzn("com/google/android/libraries/play/games/internal/j1", "read", 28, "j1.java").zzq();
+            return type.make(new TreeMap<>());
+        }
+    }
+}

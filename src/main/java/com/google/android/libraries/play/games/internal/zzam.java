@@ -1,0 +1,8 @@
+package com.google.android.libraries.play.games.internal;
+
+import android.os.Bundle;
+
+/** The states of the log systems, each under its log system's name. */
+public final class zzam {
+    public final Bundle zza = new Bundle();
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.play.games.internal;
+
+/** Where a LogEventBatcher sends its events; its caller hands it in. */
+public interface zzbr {
+    /** Sends one serialized log event with its dimensions. */
+    void zzb(byte[] event, zzxc dimensions);
+
+    /** Flushes what was sent. */
+    void zza();
+}

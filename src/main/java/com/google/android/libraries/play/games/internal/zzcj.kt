@@ -1,0 +1,21 @@
+package com.google.android.libraries.play.games.internal
+
+/**
+ * The logger that zzcg builds. A staged action type becomes a background event holding the cause's
+ * id and that type, logged through [ulexLogger].
+ */
+class zzcj(private val ulexLogger: UlexLogger) : PlayEnabledUlexLogger {
+    override fun <BackgroundAnalyticsEventBuilderT> newBackgroundEvent(
+        cause: LogId,
+        backgroundEventBuilderFactory: AnalyticsEventBuilderFactory<BackgroundAnalyticsEventData<PlayBackgroundActionDetailsExtensionConvertible>, BackgroundAnalyticsEventBuilderT, LogId>
+    ): BackgroundAnalyticsEventBuilderT =
+        backgroundEventBuilderFactory.create(Stager { actionType ->
+            val action = zzsr.zzc().zza(cause.id).zzb(actionType as Int).zzv()
+            BackgroundAnalyticsEventData<PlayBackgroundActionDetailsExtensionConvertible>(zzeh.zzd(action), zzfa.zzf(), zzfa.zzf())
+                .also { ulexLogger.log(it) }
+        })
+
+    override fun flushLogs() {
+        ulexLogger.flush()
+    }
+}

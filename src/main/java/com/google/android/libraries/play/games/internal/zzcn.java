@@ -1,0 +1,27 @@
+package com.google.android.libraries.play.games.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** State of a LogEventBatcher: the time of the last event it wrote. */
+final class zzcn implements Parcelable {
+    private final long time;
+
+    zzcn(long time) {
+        this.time = time;
+    }
+
+    long zza() {
+        return time;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeLong(time);
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.play.games.internal;
+
+/** Builder of a log event's extension. */
+public final class zztm extends zznh.Builder<zztn> {
+    zztm() {
+        super(zztn.TYPE);
+    }
+
+    public zztm zza(zzlu extensionData) {
+        set(1, extensionData);
+        return this;
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.libraries.play.games.internal;
+
+/** Builder of a log event's dimensions. */
+public final class zzxb extends zznh.Builder<zzxc> {
+    zzxb() {
+        super(zzxc.TYPE);
+    }
+
+    public zzxb zze(zzwy network) {
+        set(1, network);
+        return this;
+    }
+
+    public zzxb zzb(zzfa<Integer> ids) {
+        for (Integer id : ids) {
+            add(2, (long) id);
+        }
+        return this;
+    }
+}

@@ -1,0 +1,4 @@
+package kotlin.internal;
+
+/** Marker annotation put on the DSL's configure function; it carries no members. */
+public @interface f_2 {}
