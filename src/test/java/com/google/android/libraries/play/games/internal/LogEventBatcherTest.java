@@ -77,12 +77,11 @@ public class LogEventBatcherTest {
   }
 
   @Test
-  public void eachEventTakesThePreviousTimeFromTheStateItIsGiven() throws Exception {
+  public void eachEventTakesThePreviousTimeFromTheStateItIsGiven() {
     zzst eventData = (zzst) zzst.zzc().zzv();
     PlayGlobalDimensionData dimensions = timedNode().getPayload();
 
     Parcelable first = batcher.zzc(batcher.zzb(), eventData, dimensions);
-    Thread.sleep(2);
     batcher.zzc(first, eventData, dimensions);
 
     zzul firstEvent = transport.events.get(0);

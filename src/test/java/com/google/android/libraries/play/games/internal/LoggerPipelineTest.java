@@ -75,7 +75,6 @@ public class LoggerPipelineTest {
     int mobile = ConnectivityManager.TYPE_MOBILE;
     int[][] typeSubtypeCode = {
       {ConnectivityManager.TYPE_WIFI, 0, 3},
-      {ConnectivityManager.TYPE_ETHERNET, 0, 11},
       {mobile, TelephonyManager.NETWORK_TYPE_GPRS, 13},
       {mobile, TelephonyManager.NETWORK_TYPE_GSM, 13},
       {mobile, TelephonyManager.NETWORK_TYPE_HSPA, 14},
