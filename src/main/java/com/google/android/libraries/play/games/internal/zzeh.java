@@ -12,7 +12,7 @@ public final class zzeh<T> {
     }
 
     public static <T> zzeh<T> zzd(T value) {
-        return new zzeh<>(Objects.requireNonNull(value));
+        return new zzeh<>(value);
     }
 
     @SuppressWarnings("unchecked")
