@@ -178,7 +178,8 @@ public class UlexNodeWrapper implements Parcelable {
     public void writeToParcel(Parcel parcel, int n) {
         parcel.writeLong(this.timestamp);
         // This is the same prefix TimedNodeWrapper writes, so both types lay out the base fields
-        // identically.
+        // identically. The creators read the -1 back negated, as 1, so the read helpers take the
+        // byte length and the id count from the parcel.
         parcel.writeInt(-1);
         this.writeBuilder(parcel);
         this.writeChildren(parcel);
