@@ -7,7 +7,7 @@ import android.os.Parcelable;
  Wraps the dimensions and the extension data in a Parcelable.
  */
 public final class PlayGlobalDimensionData implements Parcelable{
-    static final zzfx DESCRIPTOR = zzfx.zzi("com/google/android/libraries/play/logging/ulex/common/play/logsystem/PlayGlobalDimensionData");
+    static final Logger logger = Logger.forClassPath("com/google/android/libraries/play/logging/ulex/common/play/logsystem/PlayGlobalDimensionData");
     private final zzwy dimensions;
     private final zzlu extensionData;
     public static final Parcelable.Creator<PlayGlobalDimensionData> CREATOR = new j1();

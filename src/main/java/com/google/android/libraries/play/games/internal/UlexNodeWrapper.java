@@ -20,7 +20,7 @@ public class UlexNodeWrapper implements Parcelable {
      * Not final, because buildWithChildren fills it in when it is still 0.
      */
     private long timestamp;
-    private static final zzfx logger = zzfx.zzi("com/google/android/libraries/play/logging/ulex/common/play/logsystem/UlexNodeWrapper");
+    private static final Logger logger = Logger.forClassPath("com/google/android/libraries/play/logging/ulex/common/play/logsystem/UlexNodeWrapper");
 
     protected UlexNodeWrapper(zzuw builder, Set children, zzfa ids, long timestamp) {
         super();
@@ -87,9 +87,9 @@ public class UlexNodeWrapper implements Parcelable {
         try {
             return (zzuw) zzux.zzc(byteArray, zznj.zzb()).zzA();
         } catch (zzoo e) {
-            ((zzfu) ((zzfu) logger.zzc().zzo(e))
-                    .zzn("com/google/android/libraries/play/logging/ulex/common/play/logsystem/UlexNodeWrapper", "readUiNodeBuilderFromParcel", 112, "UlexNodeWrapper.java"))
-                    .zzq();
+            logger.atSevere().withCause(e)
+                    .withLogSite("com/google/android/libraries/play/logging/ulex/common/play/logsystem/UlexNodeWrapper", "readUiNodeBuilderFromParcel", 112, "UlexNodeWrapper.java")
+                    .log();
             // The bytes are already consumed, so the parcel position stays aligned for the fields
             // that follow.
             return zzux.zze();

@@ -25,8 +25,8 @@ final class j1 implements Parcelable.Creator<PlayGlobalDimensionData> {
         try {
             return type.parse(bytes);
         } catch (zzoo e) {
-            PlayGlobalDimensionData.DESCRIPTOR.zzc().zzo(e)
-                    .zzn("com/google/android/libraries/play/games/internal/j1", "read", 28, "j1.java").zzq();
+            PlayGlobalDimensionData.logger.atSevere().withCause(e)
+                    .withLogSite("com/google/android/libraries/play/games/internal/j1", "read", 28, "j1.java").log();
             return type.make(new TreeMap<>());
         }
     }
