@@ -2,28 +2,28 @@ package com.google.android.libraries.play.games.internal;
 
 /** Data of a background event: its background action, and the extensions it carries. */
 public final class BackgroundAnalyticsEventData<T extends zzca> implements zzaz {
-    private final zzeh<zzsr> action;
-    private final zzfa<T> convertibles;
-    private final zzfa<zzlp> extensions;
+    private final Optional<zzsr> action;
+    private final ImmutableSet<T> convertibles;
+    private final ImmutableSet<zzlp> extensions;
 
-    BackgroundAnalyticsEventData(zzeh<zzsr> action, zzfa<T> convertibles, zzfa<zzlp> extensions) {
+    BackgroundAnalyticsEventData(Optional<zzsr> action, ImmutableSet<T> convertibles, ImmutableSet<zzlp> extensions) {
         this.action = action;
         this.convertibles = convertibles;
         this.extensions = extensions;
     }
 
     @Override
-    public zzeh<zzsr> zza() {
+    public Optional<zzsr> zza() {
         return action;
     }
 
     @Override
-    public zzfa<T> zzb() {
+    public ImmutableSet<T> zzb() {
         return convertibles;
     }
 
     @Override
-    public zzfa<zzlp> zzc() {
+    public ImmutableSet<zzlp> zzc() {
         return extensions;
     }
 

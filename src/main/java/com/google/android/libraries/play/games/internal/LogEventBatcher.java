@@ -58,7 +58,7 @@ public final class LogEventBatcher implements zzan {
         this.writeEvent(event, timedNodeWrapper.getPayload(), built.b);
     }
 
-    private final void writeEvent(final zzuk event, final PlayGlobalDimensionData playGlobalDimensionData, final zzfa ids) {
+    private final void writeEvent(final zzuk event, final PlayGlobalDimensionData playGlobalDimensionData, final ImmutableSet ids) {
         final zzbr transport = this.transport;
         final zztm extension = zztn.zzc();
         extension.zza(playGlobalDimensionData.getExtensionData());
@@ -91,7 +91,7 @@ public final class LogEventBatcher implements zzan {
         event.zza(now);
         event.zzb(previous);
         event.zzd((zzst)eventData);
-        final zzfa ids = zzfa.zzf();
+        final ImmutableSet ids = ImmutableSet.of();
         this.writeEvent(event, (PlayGlobalDimensionData)dimensionData, ids);
         // This event's time becomes the previous time for the next event.
         return new zzcn(now);

@@ -12,12 +12,12 @@ public final class PlayAnalyticsEventConverter implements PlayEnabledAnalyticsEv
     // Builds the event proto; the extension data is only added when the event carries any.
     public static final zzst convert(zzaz data) {
         zzss builder = zzst.zzc();
-        builder.zza((zzsr) data.zza().zza());
+        builder.zza(data.zza().orNull());
         // An event with neither kind of extension data gets no extension field at all, rather than
         // an empty one.
         if (!data.zzb().isEmpty() || !data.zzc().isEmpty()) {
             zznt userDataBuilder = zzlp.zza();
-            Iterator iterator = data.zzb().zza_3();
+            Iterator iterator = data.zzb().iterator();
             while (iterator.hasNext()) {
                 zzca entry = (zzca) iterator.next();
                 // Entries from zzb() contribute their inner zza() value, while zzc() items are
@@ -25,7 +25,7 @@ public final class PlayAnalyticsEventConverter implements PlayEnabledAnalyticsEv
                 userDataBuilder.zzr(entry.zza());
             }
 
-            iterator = data.zzc().zza_3();
+            iterator = data.zzc().iterator();
             while (iterator.hasNext()) {
                 zzlp item = (zzlp) iterator.next();
                 userDataBuilder.zzr(item);

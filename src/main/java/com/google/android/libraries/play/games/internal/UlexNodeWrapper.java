@@ -13,7 +13,7 @@ import java.util.Set;
  Parcelable holder for a UiNode builder, its child wrappers and a set of ids.
  */
 public class UlexNodeWrapper implements Parcelable {
-    final zzfa ids;
+    final ImmutableSet ids;
     private final zzuw builder;
     private final Set children;
     /**
@@ -22,7 +22,7 @@ public class UlexNodeWrapper implements Parcelable {
     private long timestamp;
     private static final Logger logger = Logger.forClassPath("com/google/android/libraries/play/logging/ulex/common/play/logsystem/UlexNodeWrapper");
 
-    protected UlexNodeWrapper(zzuw builder, Set children, zzfa ids, long timestamp) {
+    protected UlexNodeWrapper(zzuw builder, Set children, ImmutableSet ids, long timestamp) {
         super();
         this.builder = builder;
         this.children = children;
@@ -63,7 +63,7 @@ public class UlexNodeWrapper implements Parcelable {
     protected final void writeIds(Parcel parcel) {
         // Writes the count, then the raw ints; readIds reads them in the same order.
         parcel.writeInt(this.ids.size());
-        Iterator iterator = this.ids.zza_3();
+        Iterator iterator = this.ids.iterator();
         while (iterator.hasNext()) {
             Integer element = (Integer)iterator.next();
             parcel.writeInt(element.intValue());
@@ -112,22 +112,22 @@ public class UlexNodeWrapper implements Parcelable {
     }
 
     /**
-     * Returns the {@link zzfa} parsed from the parcel.
+     * Returns the {@link ImmutableSet} parsed from the parcel.
      */
-    protected static zzfa readIds(int size, Parcel parcel) {
+    protected static ImmutableSet readIds(int size, Parcel parcel) {
         // Only the sign of the argument matters; the real count comes from the parcel. A
         // non-positive argument reads nothing.
         if (size > 0) {
-            zzez builder = new zzez();
+            IdSetBuilder builder = new IdSetBuilder();
             size = parcel.readInt();
             while (size != 0) {
-                builder.zzd(parcel.readInt());
+                builder.add(parcel.readInt());
                 size--;
             }
             
-            return builder.zzf();
+            return builder.build();
         } else {
-            return zzfa.zzf();
+            return ImmutableSet.of();
         }
     }
 
@@ -141,8 +141,8 @@ public class UlexNodeWrapper implements Parcelable {
             this.timestamp = timestamp;
         }
 
-        zzez builder = new zzez();
-        builder.zze(this.ids);
+        IdSetBuilder builder = new IdSetBuilder();
+        builder.addAll(this.ids);
         
         Iterator iterator = this.children.iterator();
         while (iterator.hasNext()) {
@@ -151,7 +151,7 @@ public class UlexNodeWrapper implements Parcelable {
             // into this node's.
             p1 nodeWrapped = nodeWrapper.buildWithChildren(timestamp);
             this.builder.zza(nodeWrapped.a);
-            builder.zze(nodeWrapped.b);
+            builder.addAll(nodeWrapped.b);
         }
 
         zzux result = (zzux)this.builder.zzv();
@@ -159,7 +159,7 @@ public class UlexNodeWrapper implements Parcelable {
         // A second call returns an empty node, but it still carries this node's own ids, since ids
         // is never cleared.
         this.children.clear();
-        return new p1(result, builder.zzf());
+        return new p1(result, builder.build());
     }
 
     /**

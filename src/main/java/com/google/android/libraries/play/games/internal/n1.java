@@ -13,7 +13,7 @@ final class n1 implements Parcelable.Creator<TimedNodeWrapper> {
         int size = -parcel.readInt();
         zzuw builder = UlexNodeWrapper.readUiNodeBuilderFromParcel(size, parcel);
         Set children = UlexNodeWrapper.readChildren(parcel);
-        zzfa ids = UlexNodeWrapper.readIds(size, parcel);
+        ImmutableSet ids = UlexNodeWrapper.readIds(size, parcel);
         long startTime = parcel.readLong();
         PlayGlobalDimensionData payload = parcel.readParcelable(PlayGlobalDimensionData.class.getClassLoader());
         return new TimedNodeWrapper(builder, children, ids, timestamp, startTime, payload, parcel.readLong(), null);

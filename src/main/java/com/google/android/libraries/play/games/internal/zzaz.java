@@ -3,11 +3,11 @@ package com.google.android.libraries.play.games.internal;
 /** Data of an analytics event, as PlayAnalyticsEventConverter reads it. */
 public interface zzaz {
     /** The background action, when the event has one. */
-    zzeh<zzsr> zza();
+    Optional<zzsr> zza();
 
     /** Extensions given by convertibles; they go before the plain ones. */
-    zzfa<? extends zzca> zzb();
+    ImmutableSet<? extends zzca> zzb();
 
     /** Plain extensions. */
-    zzfa<zzlp> zzc();
+    ImmutableSet<zzlp> zzc();
 }

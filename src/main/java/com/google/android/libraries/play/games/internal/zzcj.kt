@@ -11,7 +11,7 @@ class zzcj(private val ulexLogger: UlexLogger) : PlayEnabledUlexLogger {
     ): BackgroundAnalyticsEventBuilderT =
         backgroundEventBuilderFactory.create(Stager { actionType ->
             val action = zzsr.zzc().zza(cause.id).zzb(actionType as Int).zzv()
-            BackgroundAnalyticsEventData<PlayBackgroundActionDetailsExtensionConvertible>(zzeh.zzd(action), zzfa.zzf(), zzfa.zzf())
+            BackgroundAnalyticsEventData<PlayBackgroundActionDetailsExtensionConvertible>(Optional.of(action), ImmutableSet.of(), ImmutableSet.of())
                 .also { ulexLogger.log(it) }
         })
 

@@ -11,7 +11,7 @@ public final class zzxb extends zznh.Builder<zzxc> {
         return this;
     }
 
-    public zzxb zzb(zzfa<Integer> ids) {
+    public zzxb zzb(ImmutableSet<Integer> ids) {
         for (Integer id : ids) {
             add(2, (long) id);
         }

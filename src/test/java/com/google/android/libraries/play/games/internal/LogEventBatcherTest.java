@@ -44,7 +44,7 @@ public class LogEventBatcherTest {
   private static TimedNodeWrapper timedNode() {
     PlayGlobalDimensionData data =
         new PlayGlobalDimensionData((zzwy) zzwy.zze().zzb(3).zzv(), h1.a.getGlobalDimensionData());
-    return new TimedNodeWrapper(zzux.zze(), new HashSet<>(), new zzez().zzd(5).zzf(), 0L, 10L, data, 20L, null);
+    return new TimedNodeWrapper(zzux.zze(), new HashSet<>(), new IdSetBuilder().add(5).build(), 0L, 10L, data, 20L, null);
   }
 
   @Test

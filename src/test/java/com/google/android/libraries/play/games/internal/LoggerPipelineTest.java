@@ -96,9 +96,9 @@ public class LoggerPipelineTest {
 
   @Test
   public void converterPutsConvertiblesBeforePlainExtensionsAndAddsNoneWithoutThem() {
-    zzeh<zzsr> action = zzeh.zzd((zzsr) zzsr.zzc().zza(1).zzv());
+    Optional<zzsr> action = Optional.of((zzsr) zzsr.zzc().zza(1).zzv());
     zzst bare = PlayAnalyticsEventConverter.convert(
-        new BackgroundAnalyticsEventData<>(action, zzfa.zzf(), zzfa.zzf()));
+        new BackgroundAnalyticsEventData<>(action, ImmutableSet.of(), ImmutableSet.of()));
     assertFalse(bare.has(2));
 
     zzlp fromConvertible = extension(1);
@@ -107,8 +107,8 @@ public class LoggerPipelineTest {
     zzst converted = PlayAnalyticsEventConverter.convert(
         new BackgroundAnalyticsEventData<>(
             action,
-            new zzfa<>(new LinkedHashSet<>(List.of(convertible))),
-            new zzfa<>(new LinkedHashSet<>(List.of(plain)))));
+            new ImmutableSet<>(new LinkedHashSet<>(List.of(convertible))),
+            new ImmutableSet<>(new LinkedHashSet<>(List.of(plain)))));
 
     ByteArrayOutputStream expected = new ByteArrayOutputStream();
     expected.writeBytes(fromConvertible.zzq());

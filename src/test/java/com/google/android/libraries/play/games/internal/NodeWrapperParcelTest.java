@@ -18,12 +18,12 @@ public class NodeWrapperParcelTest {
     return zzux.zze().zza(zzux.zze().zza((zzux) zzux.zze().zzv()).zzv());
   }
 
-  private static zzfa<Integer> ids(int... ids) {
-    zzez builder = new zzez();
+  private static ImmutableSet<Integer> ids(int... ids) {
+    IdSetBuilder builder = new IdSetBuilder();
     for (int id : ids) {
-      builder.zzd(id);
+      builder.add(id);
     }
-    return builder.zzf();
+    return builder.build();
   }
 
   private static Parcel written(UlexNodeWrapper wrapper) {

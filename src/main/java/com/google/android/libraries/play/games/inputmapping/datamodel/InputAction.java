@@ -3,7 +3,7 @@ package com.google.android.libraries.play.games.inputmapping.datamodel;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
-import com.google.android.libraries.play.games.internal.zzeh;
+import com.google.android.libraries.play.games.internal.Optional;
 
 /** An action that a player triggers with its controls. */
 public abstract class InputAction {
@@ -21,7 +21,7 @@ public abstract class InputAction {
         inputControls,
         inputActionId,
         inputRemappingOption,
-        zzeh.absent());
+        Optional.absent());
   }
 
   @NonNull
@@ -43,5 +43,5 @@ public abstract class InputAction {
   public abstract int inputRemappingOption();
 
   /** The remapped controls, when the action has them. */
-  abstract zzeh zza();
+  abstract Optional zza();
 }

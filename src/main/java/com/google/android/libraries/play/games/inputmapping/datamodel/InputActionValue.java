@@ -3,7 +3,7 @@ package com.google.android.libraries.play.games.inputmapping.datamodel;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
-import com.google.android.libraries.play.games.internal.zzeh;
+import com.google.android.libraries.play.games.internal.Optional;
 
 /** Internal representation of an input action. This class should not be used by the end-user. */
 final class InputActionValue extends InputAction {
@@ -12,11 +12,11 @@ final class InputActionValue extends InputAction {
   private final InputControls inputControlsValue;
   private final InputIdentifier inputActionIdValue;
   private final int remappingOptionValue;
-  private final zzeh remappedControlsValue;
+  private final Optional remappedControlsValue;
 
   /**
    * Label, controls and action id are required, and a null for any of them throws
-   * NullPointerException naming that field. The remapping option and the zzeh value are stored as
+   * NullPointerException naming that field. The remapping option and the Optional value are stored as
    * given.
    */
   InputActionValue(
@@ -25,7 +25,7 @@ final class InputActionValue extends InputAction {
       InputControls inputControlsValue,
       InputIdentifier inputActionIdValue,
       int remappingOptionValue,
-      zzeh remappedControlsValue) {
+      Optional remappedControlsValue) {
     if (label == null) {
       throw new NullPointerException("Null actionLabel");
     }
@@ -83,11 +83,11 @@ final class InputActionValue extends InputAction {
   }
 
   /**
-   * Returns the zzeh value passed to the constructor. equals and hashCode take part in it, so two
+   * Returns the Optional value passed to the constructor. equals and hashCode take part in it, so two
    * actions differing only here are unequal.
    */
   @Override
-  final zzeh zza() {
+  final Optional zza() {
     return remappedControlsValue;
   }
 

@@ -4,7 +4,7 @@ import com.google.android.libraries.play.games.internal.zzac;
 import com.google.android.libraries.play.games.internal.zzaf;
 import com.google.android.libraries.play.games.internal.zzah;
 import com.google.android.libraries.play.games.internal.zzak;
-import com.google.android.libraries.play.games.internal.zzeh;
+import com.google.android.libraries.play.games.internal.Optional;
 import com.google.android.libraries.play.games.internal.zzo;
 import com.google.android.libraries.play.games.internal.zzoo;
 import com.google.android.libraries.play.games.internal.zzv;
@@ -49,7 +49,7 @@ final class InputMapParser {
                     inputControls,
                     inputActionId,
                     remappingOption,
-                    zzeh.zzd(remappedControls));
+                    Optional.of(remappedControls));
           } else {
             action =
                 InputAction.create(

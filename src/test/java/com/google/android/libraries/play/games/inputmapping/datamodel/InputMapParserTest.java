@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.libraries.play.games.internal.zzeh;
+import com.google.android.libraries.play.games.internal.Optional;
 import com.google.android.libraries.play.games.internal.zzoo;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -28,7 +28,7 @@ public class InputMapParserTest {
     InputAction jump =
         new InputActionValue(
             "Jump", 1001, JUMP_CONTROLS, JUMP_ID, 0,
-            zzeh.zzd(InputControls.create(List.of(97), List.of(51))));
+            Optional.of(InputControls.create(List.of(97), List.of(51))));
     InputAction run =
         InputAction.create(
             "Run",
@@ -62,7 +62,7 @@ public class InputMapParserTest {
     assertEquals(expected.toString(), parsed.toString());
     InputAction jump = parsed.inputGroups().get(0).inputActions().get(0);
     assertEquals(
-        InputControls.create(List.of(97), List.of(51)), ((zzeh<?>) jump.zza()).zza());
+        InputControls.create(List.of(97), List.of(51)), ((Optional<?>) jump.zza()).orNull());
   }
 
   @Test
@@ -93,8 +93,8 @@ public class InputMapParserTest {
     // Remapped controls take part in equality: the same action without them differs.
     InputAction withoutRemap = InputAction.create("Jump", JUMP_CONTROLS, JUMP_ID, 0);
     InputAction withRemap =
-        new InputActionValue("Jump", 1001, JUMP_CONTROLS, JUMP_ID, 0, zzeh.zzd(JUMP_CONTROLS));
+        new InputActionValue("Jump", 1001, JUMP_CONTROLS, JUMP_ID, 0, Optional.of(JUMP_CONTROLS));
     assertNotEquals(withoutRemap, withRemap);
-    assertEquals(withoutRemap, new InputActionValue("Jump", 1001, JUMP_CONTROLS, JUMP_ID, 0, zzeh.absent()));
+    assertEquals(withoutRemap, new InputActionValue("Jump", 1001, JUMP_CONTROLS, JUMP_ID, 0, Optional.absent()));
   }
 }

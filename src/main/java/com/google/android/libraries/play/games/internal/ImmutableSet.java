@@ -6,18 +6,18 @@ import java.util.Iterator;
 import java.util.Set;
 
 /** An immutable set that keeps the order in which its elements were added. */
-public final class zzfa<E> extends AbstractSet<E> {
-    private static final zzfa<Object> EMPTY = new zzfa<>(Collections.emptySet());
+public final class ImmutableSet<E> extends AbstractSet<E> {
+    private static final ImmutableSet<Object> EMPTY = new ImmutableSet<>(Collections.emptySet());
     private final Set<E> elements;
 
     /** Takes the set as it is: a caller hands over an insertion-ordered set and keeps no reference. */
-    zzfa(Set<E> elements) {
+    ImmutableSet(Set<E> elements) {
         this.elements = Collections.unmodifiableSet(elements);
     }
 
     @SuppressWarnings("unchecked")
-    public static <E> zzfa<E> zzf() {
-        return (zzfa<E>) EMPTY;
+    public static <E> ImmutableSet<E> of() {
+        return (ImmutableSet<E>) EMPTY;
     }
 
     @Override
@@ -28,9 +28,5 @@ public final class zzfa<E> extends AbstractSet<E> {
     @Override
     public int size() {
         return elements.size();
-    }
-
-    public Iterator<E> zza_3() {
-        return iterator();
     }
 }

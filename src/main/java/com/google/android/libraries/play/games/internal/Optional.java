@@ -3,31 +3,31 @@ package com.google.android.libraries.play.games.internal;
 import java.util.Objects;
 
 /** An optional value: present with a value, or absent. */
-public final class zzeh<T> {
-    private static final zzeh<Object> ABSENT = new zzeh<>(null);
+public final class Optional<T> {
+    private static final Optional<Object> ABSENT = new Optional<>(null);
     private final T value;
 
-    private zzeh(T value) {
+    private Optional(T value) {
         this.value = value;
     }
 
-    public static <T> zzeh<T> zzd(T value) {
-        return new zzeh<>(value);
+    public static <T> Optional<T> of(T value) {
+        return new Optional<>(value);
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> zzeh<T> absent() {
-        return (zzeh<T>) ABSENT;
+    public static <T> Optional<T> absent() {
+        return (Optional<T>) ABSENT;
     }
 
     /** The value, or null when absent. */
-    public T zza() {
+    public T orNull() {
         return value;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof zzeh && Objects.equals(value, ((zzeh<?>) obj).value);
+        return obj instanceof Optional && Objects.equals(value, ((Optional<?>) obj).value);
     }
 
     @Override
