@@ -65,11 +65,11 @@ public final class LogEventBatcher implements zzan {
         event.zze(extension);
         // The extension must be attached before serializing, or it would be missing from the
         // bytes.
-        final byte[] array = ((zzul) event.zzv()).zzq();
+        final byte[] array = event.build().toByteArray();
         final zzxb dimensions = zzxc.zzf();
         dimensions.zze(playGlobalDimensionData.getDimensions());
         dimensions.zzb(ids);
-        transport.zzb(array, (zzxc) dimensions.zzv());
+        transport.zzb(array, dimensions.build());
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.google.android.libraries.play.games.internal;
 
-public interface MessageBuilder extends e1 {
+public interface MessageBuilder extends ProtoMessageBuilder {
 
     /**
-     * This is the only member added to e1, and it yields a MessageBuilder rather than void.
+     * This is the only member added to ProtoMessageBuilder, and it yields a MessageBuilder rather than void.
      */
-    MessageBuilder mergeFrom(zznh message, Object value);
+    MessageBuilder mergeFrom(AbstractMessage message, Object value);
 }

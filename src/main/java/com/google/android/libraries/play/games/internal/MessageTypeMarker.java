@@ -1,7 +1,7 @@
 package com.google.android.libraries.play.games.internal;
 
 /**
- * Declares nothing beyond what it inherits from c1.
+ * Declares nothing beyond what it inherits from ProtoMessage.
  */
-public interface MessageTypeMarker extends c1 {
+public interface MessageTypeMarker extends ProtoMessage {
 }

@@ -31,9 +31,9 @@ public final class PlayAnalyticsEventConverter implements PlayEnabledAnalyticsEv
                 userDataBuilder.zzr(item);
             }
 
-            builder.zzb((zzlp) userDataBuilder.zzv());
+            builder.zzb(userDataBuilder.build());
         }
 
-        return (zzst) builder.zzv();
+        return builder.build();
     }
 }

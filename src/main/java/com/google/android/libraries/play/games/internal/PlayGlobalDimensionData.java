@@ -25,10 +25,10 @@ public final class PlayGlobalDimensionData implements Parcelable{
 
     @Override
     public final void writeToParcel(final Parcel parcel, int n) {
-        byte[] dimensionBytes = this.dimensions.zzq();
+        byte[] dimensionBytes = this.dimensions.toByteArray();
         // The flags argument is not used; the variable is reused to hold the dimensions length.
         n = dimensionBytes.length;
-        byte[] extensionBytes = this.extensionData.zzq();
+        byte[] extensionBytes = this.extensionData.toByteArray();
         int length = extensionBytes.length;
         // Each explicit length lets the reader size the array before calling readByteArray. That
         // call also writes its own length, so a 3-byte array takes int 3, int 3, then 3 bytes.

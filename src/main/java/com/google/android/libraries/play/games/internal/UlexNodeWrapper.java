@@ -34,9 +34,9 @@ public class UlexNodeWrapper implements Parcelable {
      Writes the {@link #builder} to the parcel. 
      */
     protected final void writeBuilder(Parcel parcel) {
-        zzux node = (zzux)this.builder.zzv();
+        zzux node = this.builder.build();
         
-        byte[] byteArray = node.zzq();
+        byte[] byteArray = node.toByteArray();
         // Writing the length first lets the reader allocate an exact-size array, which
         // readByteArray then checks against its own stored length.
         parcel.writeInt(byteArray.length);
@@ -85,8 +85,8 @@ public class UlexNodeWrapper implements Parcelable {
         byte[] byteArray = new byte[size];
         parcel.readByteArray(byteArray);
         try {
-            return (zzuw) zzux.zzc(byteArray, zznj.zzb()).zzA();
-        } catch (zzoo e) {
+            return (zzuw) zzux.zzc(byteArray, ExtensionRegistry.empty()).toBuilder();
+        } catch (InvalidMessageException e) {
             logger.atSevere().withCause(e)
                     .withLogSite("com/google/android/libraries/play/logging/ulex/common/play/logsystem/UlexNodeWrapper", "readUiNodeBuilderFromParcel", 112, "UlexNodeWrapper.java")
                     .log();
@@ -154,8 +154,8 @@ public class UlexNodeWrapper implements Parcelable {
             builder.addAll(nodeWrapped.b);
         }
 
-        zzux result = (zzux)this.builder.zzv();
-        this.builder.zzb();
+        zzux result = this.builder.build();
+        this.builder.clear();
         // A second call returns an empty node, but it still carries this node's own ids, since ids
         // is never cleared.
         this.children.clear();

@@ -19,12 +19,12 @@ final class j1 implements Parcelable.Creator<PlayGlobalDimensionData> {
     }
 
     /** Reads one length-prefixed message; bytes that do not parse give an empty one and a logged line. */
-    private static <M extends zznh> M read(Parcel parcel, zznh.Type<M> type) {
+    private static <M extends AbstractMessage> M read(Parcel parcel, AbstractMessage.Type<M> type) {
         byte[] bytes = new byte[parcel.readInt()];
         parcel.readByteArray(bytes);
         try {
             return type.parse(bytes);
-        } catch (zzoo e) {
+        } catch (InvalidMessageException e) {
             PlayGlobalDimensionData.logger.atSevere().withCause(e)
                     .withLogSite("com/google/android/libraries/play/games/internal/j1", "read", 28, "j1.java").log();
             return type.make(new TreeMap<>());

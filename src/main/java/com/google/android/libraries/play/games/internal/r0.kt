@@ -38,7 +38,7 @@ internal class r0(private val a: zzan,
             builder.zza(false)
         }
 
-        val newExtensionData = PlayGlobalDimensionData(builder.zzv() as zzwy, extensionData)
+        val newExtensionData = PlayGlobalDimensionData(builder.build(), extensionData)
         val newVal = a.zzc(logVal, eventData, newExtensionData)
         // Written under the same key that was read, so the merged value replaces the old one.
         target.zza.putParcelable(a.zza(), newVal)

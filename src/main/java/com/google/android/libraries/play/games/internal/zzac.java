@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 /** Payload of an input identifier: 1 version string, 2 unique id. */
-public final class zzac extends zznh {
+public final class zzac extends AbstractMessage {
     static final Type<zzac> TYPE = new Type<>(zzac::new, n -> null);
 
     private zzac(TreeMap<Integer, List<Object>> fields) {

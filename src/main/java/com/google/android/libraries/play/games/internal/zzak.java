@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 /** Payload of mouse settings: 1 and 2, the two flags in the order of MouseSettings.create. */
-public final class zzak extends zznh {
+public final class zzak extends AbstractMessage {
     static final Type<zzak> TYPE = new Type<>(zzak::new, n -> null);
 
     private zzak(TreeMap<Integer, List<Object>> fields) {

@@ -1,7 +1,7 @@
 package com.google.android.libraries.play.games.internal;
 
 /** Builder of an extension: merging appends another extension's fields. */
-public final class zznt extends zznh.Builder<zzlp> {
+public final class zznt extends AbstractMessage.Builder<zzlp> {
     zznt() {
         super(zzlp.TYPE);
     }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 /** Payload of an input action: 1 label, 2 controls, 3 id, 4 remapping option, 5 remapped controls. */
-public final class zzo extends zznh {
+public final class zzo extends AbstractMessage {
     static final Type<zzo> TYPE = new Type<>(zzo::new, n -> n == 2 ? zzw.TYPE : n == 3 ? zzac.TYPE : n == 5 ? zzw.TYPE : null);
 
     private zzo(TreeMap<Integer, List<Object>> fields) {

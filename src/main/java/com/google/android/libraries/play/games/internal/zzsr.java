@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 /** A background action: 1 the id of the event's cause, 2 the action type. */
-public final class zzsr extends zznh {
+public final class zzsr extends AbstractMessage {
     static final Type<zzsr> TYPE = new Type<>(zzsr::new, n -> null, Builder::new);
 
     private zzsr(TreeMap<Integer, List<Object>> fields) {
@@ -15,7 +15,7 @@ public final class zzsr extends zznh {
         return new Builder();
     }
 
-    public static final class Builder extends zznh.Builder<zzsr> {
+    public static final class Builder extends AbstractMessage.Builder<zzsr> {
         Builder() {
             super(TYPE);
         }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.play.games.internal;
 
 /** Builder of event data. */
-public final class zzss extends zznh.Builder<zzst> {
+public final class zzss extends AbstractMessage.Builder<zzst> {
     zzss() {
         super(zzst.TYPE);
     }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 /** Event data: 1 the background action, 2 the extension. */
-public final class zzst extends zznh {
+public final class zzst extends AbstractMessage {
     static final Type<zzst> TYPE = new Type<>(zzst::new, n -> n == 1 ? zzsr.TYPE : n == 2 ? zzlp.TYPE : null, zzss::new);
 
     private zzst(TreeMap<Integer, List<Object>> fields) {

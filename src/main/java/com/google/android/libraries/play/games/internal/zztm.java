@@ -1,7 +1,7 @@
 package com.google.android.libraries.play.games.internal;
 
 /** Builder of a log event's extension. */
-public final class zztm extends zznh.Builder<zztn> {
+public final class zztm extends AbstractMessage.Builder<zztn> {
     zztm() {
         super(zztn.TYPE);
     }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.play.games.internal;
 
 /** Builder of a node's timing. */
-public final class zzto extends zznh.Builder<zztp> {
+public final class zzto extends AbstractMessage.Builder<zztp> {
     zzto() {
         super(zztp.TYPE);
     }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 /** Timing of a logged node: 1 its end time, 2 the node. */
-public final class zztp extends zznh {
+public final class zztp extends AbstractMessage {
     static final Type<zztp> TYPE = new Type<>(zztp::new, n -> n == 2 ? zzux.TYPE : null, zzto::new);
 
     private zztp(TreeMap<Integer, List<Object>> fields) {

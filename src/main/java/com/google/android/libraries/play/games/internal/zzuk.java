@@ -1,7 +1,7 @@
 package com.google.android.libraries.play.games.internal;
 
 /** Builder of a log event. */
-public final class zzuk extends zznh.Builder<zzul> {
+public final class zzuk extends AbstractMessage.Builder<zzul> {
     zzuk() {
         super(zzul.TYPE);
     }
@@ -17,7 +17,7 @@ public final class zzuk extends zznh.Builder<zzul> {
     }
 
     public zzuk zzc(zzto timing) {
-        set(3, timing.zzv());
+        set(3, timing.build());
         return this;
     }
 
@@ -27,7 +27,7 @@ public final class zzuk extends zznh.Builder<zzul> {
     }
 
     public zzuk zze(zztm extension) {
-        set(5, extension.zzv());
+        set(5, extension.build());
         return this;
     }
 }

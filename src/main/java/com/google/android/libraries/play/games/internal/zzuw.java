@@ -1,7 +1,7 @@
 package com.google.android.libraries.play.games.internal;
 
 /** Builder of a UI node. */
-public final class zzuw extends zznh.Builder<zzux> {
+public final class zzuw extends AbstractMessage.Builder<zzux> {
     zzuw() {
         super(zzux.TYPE);
     }

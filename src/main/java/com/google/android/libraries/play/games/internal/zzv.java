@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 /** Payload of one keyboard or mouse key: 1 its code. */
-public final class zzv extends zznh {
+public final class zzv extends AbstractMessage {
     static final Type<zzv> TYPE = new Type<>(zzv::new, n -> null);
 
     private zzv(TreeMap<Integer, List<Object>> fields) {

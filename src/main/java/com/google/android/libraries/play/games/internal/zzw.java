@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 /** Payload of input controls: 1 controller input ids, 2 keyboard and mouse keys. */
-public final class zzw extends zznh {
+public final class zzw extends AbstractMessage {
     static final Type<zzw> TYPE = new Type<>(zzw::new, n -> n == 2 ? zzv.TYPE : null);
 
     private zzw(TreeMap<Integer, List<Object>> fields) {

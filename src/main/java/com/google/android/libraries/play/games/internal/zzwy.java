@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 /** Network dimensions: 1 whether the network is connected, 2 the network type. */
-public final class zzwy extends zznh {
+public final class zzwy extends AbstractMessage {
     static final Type<zzwy> TYPE = new Type<>(zzwy::new, n -> null, Builder::new);
 
     private zzwy(TreeMap<Integer, List<Object>> fields) {
@@ -15,7 +15,7 @@ public final class zzwy extends zznh {
         return new Builder();
     }
 
-    public static final class Builder extends zznh.Builder<zzwy> {
+    public static final class Builder extends AbstractMessage.Builder<zzwy> {
         Builder() {
             super(TYPE);
         }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.play.games.internal;
 
 /** Builder of a log event's dimensions. */
-public final class zzxb extends zznh.Builder<zzxc> {
+public final class zzxb extends AbstractMessage.Builder<zzxc> {
     zzxb() {
         super(zzxc.TYPE);
     }

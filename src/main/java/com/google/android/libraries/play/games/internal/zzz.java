@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 /** Payload of an input group: 1 label, 2 actions, 3 id, 4 remapping option. */
-public final class zzz extends zznh {
+public final class zzz extends AbstractMessage {
     static final Type<zzz> TYPE = new Type<>(zzz::new, n -> n == 2 ? zzo.TYPE : n == 3 ? zzac.TYPE : null);
 
     private zzz(TreeMap<Integer, List<Object>> fields) {

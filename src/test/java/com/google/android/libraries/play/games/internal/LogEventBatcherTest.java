@@ -26,7 +26,7 @@ public class LogEventBatcherTest {
     public void zzb(byte[] event, zzxc dimensions) {
       try {
         events.add(zzul.TYPE.parse(event));
-      } catch (zzoo e) {
+      } catch (InvalidMessageException e) {
         throw new AssertionError(e);
       }
       this.dimensions.add(dimensions);
@@ -43,7 +43,7 @@ public class LogEventBatcherTest {
 
   private static TimedNodeWrapper timedNode() {
     PlayGlobalDimensionData data =
-        new PlayGlobalDimensionData((zzwy) zzwy.zze().zzb(3).zzv(), h1.a.getGlobalDimensionData());
+        new PlayGlobalDimensionData(zzwy.zze().zzb(3).build(), h1.a.getGlobalDimensionData());
     return new TimedNodeWrapper(zzux.zze(), new HashSet<>(), new IdSetBuilder().add(5).build(), 0L, 10L, data, 20L, null);
   }
 
@@ -78,7 +78,7 @@ public class LogEventBatcherTest {
 
   @Test
   public void eachEventTakesThePreviousTimeFromTheStateItIsGiven() {
-    zzst eventData = (zzst) zzst.zzc().zzv();
+    zzst eventData = zzst.zzc().build();
     PlayGlobalDimensionData dimensions = timedNode().getPayload();
 
     Parcelable first = batcher.zzc(batcher.zzb(), eventData, dimensions);

@@ -91,12 +91,12 @@ public class LoggerPipelineTest {
   private static zzlp extension(long value) {
     zznt builder = zzlp.zza();
     builder.add(1, value);
-    return (zzlp) builder.zzv();
+    return builder.build();
   }
 
   @Test
   public void converterPutsConvertiblesBeforePlainExtensionsAndAddsNoneWithoutThem() {
-    Optional<zzsr> action = Optional.of((zzsr) zzsr.zzc().zza(1).zzv());
+    Optional<zzsr> action = Optional.of(zzsr.zzc().zza(1).build());
     zzst bare = PlayAnalyticsEventConverter.convert(
         new BackgroundAnalyticsEventData<>(action, ImmutableSet.of(), ImmutableSet.of()));
     assertFalse(bare.has(2));
@@ -111,8 +111,8 @@ public class LoggerPipelineTest {
             new ImmutableSet<>(new LinkedHashSet<>(List.of(plain)))));
 
     ByteArrayOutputStream expected = new ByteArrayOutputStream();
-    expected.writeBytes(fromConvertible.zzq());
-    expected.writeBytes(plain.zzq());
-    assertArrayEquals(expected.toByteArray(), converted.message(2, zzlp.TYPE).zzq());
+    expected.writeBytes(fromConvertible.toByteArray());
+    expected.writeBytes(plain.toByteArray());
+    assertArrayEquals(expected.toByteArray(), converted.message(2, zzlp.TYPE).toByteArray());
   }
 }

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class NodeWrapperParcelTest {
   private static zzuw nodeWithChild() {
-    return zzux.zze().zza(zzux.zze().zza((zzux) zzux.zze().zzv()).zzv());
+    return zzux.zze().zza(zzux.zze().zza(zzux.zze().build()).build());
   }
 
   private static ImmutableSet<Integer> ids(int... ids) {
@@ -37,7 +37,7 @@ public class NodeWrapperParcelTest {
     assertEquals(expected.getTimestamp(), actual.getTimestamp());
     p1 expectedBuild = expected.buildWithChildren(1L);
     p1 actualBuild = actual.buildWithChildren(1L);
-    assertArrayEquals(expectedBuild.a.zzq(), actualBuild.a.zzq());
+    assertArrayEquals(expectedBuild.a.toByteArray(), actualBuild.a.toByteArray());
     assertEquals(expectedBuild.b, actualBuild.b);
   }
 
@@ -55,10 +55,10 @@ public class NodeWrapperParcelTest {
 
   @Test
   public void timedNodeWrapperReadsBackWithItsDimensionData() {
-    zzwy network = (zzwy) zzwy.zze().zza(true).zzb(3).zzv();
-    zznh.Builder<zzlu> extension = new zznh.Builder<>(zzlu.TYPE);
+    zzwy network = zzwy.zze().zza(true).zzb(3).build();
+    AbstractMessage.Builder<zzlu> extension = new AbstractMessage.Builder<>(zzlu.TYPE);
     extension.add(4, 12L);
-    PlayGlobalDimensionData data = new PlayGlobalDimensionData(network, extension.zzv());
+    PlayGlobalDimensionData data = new PlayGlobalDimensionData(network, extension.build());
     TimedNodeWrapper wrapper =
         new TimedNodeWrapper(nodeWithChild(), new HashSet<>(), ids(2), 8L, 100L, data, 200L, null);
 
@@ -66,8 +66,8 @@ public class NodeWrapperParcelTest {
 
     assertEquals(100L, read.getStartTime());
     assertEquals(200L, read.getEndTime());
-    assertArrayEquals(network.zzq(), read.getPayload().getDimensions().zzq());
-    assertArrayEquals(data.getExtensionData().zzq(), read.getPayload().getExtensionData().zzq());
+    assertArrayEquals(network.toByteArray(), read.getPayload().getDimensions().toByteArray());
+    assertArrayEquals(data.getExtensionData().toByteArray(), read.getPayload().getExtensionData().toByteArray());
     assertSameBuild(wrapper, read);
   }
 
@@ -86,7 +86,7 @@ public class NodeWrapperParcelTest {
 
     UlexNodeWrapper read = UlexNodeWrapper.CREATOR.createFromParcel(parcel);
 
-    assertEquals(0, read.buildWithChildren(1L).a.zzq().length);
+    assertEquals(0, read.buildWithChildren(1L).a.toByteArray().length);
     assertEquals(ids(42), read.ids);
     assertEquals(1, ShadowLog.getLogsForTag("UlexNodeWrapper").size());
   }

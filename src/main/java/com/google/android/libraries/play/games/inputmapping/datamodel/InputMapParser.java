@@ -6,7 +6,7 @@ import com.google.android.libraries.play.games.internal.zzah;
 import com.google.android.libraries.play.games.internal.zzak;
 import com.google.android.libraries.play.games.internal.Optional;
 import com.google.android.libraries.play.games.internal.zzo;
-import com.google.android.libraries.play.games.internal.zzoo;
+import com.google.android.libraries.play.games.internal.InvalidMessageException;
 import com.google.android.libraries.play.games.internal.zzv;
 import com.google.android.libraries.play.games.internal.zzw;
 import com.google.android.libraries.play.games.internal.zzz;
@@ -18,7 +18,7 @@ import java.util.List;
 final class InputMapParser {
   /**
    * Converts the whole payload eagerly, keeping the order of groups, actions and reserved controls
-   * as they appear in it. A zzoo raised anywhere inside becomes IllegalArgumentException with the
+   * as they appear in it. A InvalidMessageException raised anywhere inside becomes IllegalArgumentException with the
    * original as cause.
    */
   static InputMap parse(byte[] payload) {
@@ -87,7 +87,7 @@ final class InputMapParser {
           toInputIdentifier(parsedRawInputMap.zzd()),
           zzah.zza(parsedRawInputMap.zzm()),
           reservedControls);
-    } catch (zzoo e) {
+    } catch (InvalidMessageException e) {
       throw new IllegalArgumentException(
           "Failed to parse ImputMapping protocol buffer descriptor.", e);
     }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.play.games.internal.Optional;
-import com.google.android.libraries.play.games.internal.zzoo;
+import com.google.android.libraries.play.games.internal.InvalidMessageException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
@@ -73,7 +73,7 @@ public class InputMapParserTest {
     for (byte[] bytes : List.of(truncated, unknownWireType)) {
       IllegalArgumentException e =
           assertThrows(IllegalArgumentException.class, () -> InputMapParser.parse(bytes));
-      assertTrue(e.getCause() instanceof zzoo);
+      assertTrue(e.getCause() instanceof InvalidMessageException);
     }
   }
 

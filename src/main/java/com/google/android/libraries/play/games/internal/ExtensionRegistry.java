@@ -1,12 +1,12 @@
 package com.google.android.libraries.play.games.internal;
 
 /** Extension registry handed to parsing. No extensions are registered, so only the empty one exists. */
-public final class zznj {
-    private static final zznj EMPTY = new zznj();
+public final class ExtensionRegistry {
+    private static final ExtensionRegistry EMPTY = new ExtensionRegistry();
 
-    private zznj() {}
+    private ExtensionRegistry() {}
 
-    public static zznj zzb() {
+    public static ExtensionRegistry empty() {
         return EMPTY;
     }
 }

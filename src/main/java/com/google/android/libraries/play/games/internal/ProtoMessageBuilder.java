@@ -1,8 +1,8 @@
 package com.google.android.libraries.play.games.internal;
 
 /** A message builder: builds the message it holds, and clears. */
-public interface e1 {
-    c1 zzv();
+public interface ProtoMessageBuilder {
+    ProtoMessage build();
 
-    e1 zzb();
+    ProtoMessageBuilder clear();
 }

@@ -1,8 +1,8 @@
 package com.google.android.libraries.play.games.internal;
 
 /** A message: serializes to protobuf wire format and turns into a builder holding its fields. */
-public interface c1 {
-    byte[] zzq();
+public interface ProtoMessage {
+    byte[] toByteArray();
 
-    e1 zzA();
+    ProtoMessageBuilder toBuilder();
 }

@@ -17,17 +17,17 @@ import java.util.function.Supplier;
  * length-delimited). A field keeps varints as Long, nested messages of a known type as messages,
  * and other length-delimited values (strings, bytes, packed numbers) as byte arrays.
  */
-public abstract class zznh implements MessageTypeMarker {
+public abstract class AbstractMessage implements MessageTypeMarker {
     private final Type<?> type;
     private final TreeMap<Integer, List<Object>> fields;
 
-    protected zznh(Type<?> type, TreeMap<Integer, List<Object>> fields) {
+    protected AbstractMessage(Type<?> type, TreeMap<Integer, List<Object>> fields) {
         this.type = type;
         this.fields = fields;
     }
 
     @Override
-    public final byte[] zzq() {
+    public final byte[] toByteArray() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         for (Map.Entry<Integer, List<Object>> field : fields.entrySet()) {
             for (Object value : field.getValue()) {
@@ -35,7 +35,7 @@ public abstract class zznh implements MessageTypeMarker {
                     writeVarint(out, field.getKey() << 3);
                     writeVarint(out, (Long) value);
                 } else {
-                    byte[] bytes = value instanceof zznh ? ((zznh) value).zzq() : (byte[]) value;
+                    byte[] bytes = value instanceof AbstractMessage ? ((AbstractMessage) value).toByteArray() : (byte[]) value;
                     writeVarint(out, field.getKey() << 3 | 2);
                     writeVarint(out, bytes.length);
                     out.write(bytes, 0, bytes.length);
@@ -46,7 +46,7 @@ public abstract class zznh implements MessageTypeMarker {
     }
 
     @Override
-    public Builder<?> zzA() {
+    public Builder<?> toBuilder() {
         Builder<?> builder = type.builder.get();
         builder.mergeFrom(this, null);
         return builder;
@@ -85,7 +85,7 @@ public abstract class zznh implements MessageTypeMarker {
                 while (packed.hasRemaining()) {
                     try {
                         values.add((int) readVarint(packed));
-                    } catch (zzoo | BufferUnderflowException e) {
+                    } catch (InvalidMessageException | BufferUnderflowException e) {
                         break; // a malformed packed run ends the list
                     }
                 }
@@ -95,10 +95,10 @@ public abstract class zznh implements MessageTypeMarker {
     }
 
     @SuppressWarnings("unchecked")
-    protected final <M extends zznh> List<M> messages(int number) {
+    protected final <M extends AbstractMessage> List<M> messages(int number) {
         List<M> values = new ArrayList<>();
         for (Object item : fields.getOrDefault(number, List.of())) {
-            if (item instanceof zznh) {
+            if (item instanceof AbstractMessage) {
                 values.add((M) item);
             }
         }
@@ -106,9 +106,9 @@ public abstract class zznh implements MessageTypeMarker {
     }
 
     /** A singular message field: every occurrence merged, or the empty message when absent. */
-    protected final <M extends zznh> M message(int number, Type<M> type) {
+    protected final <M extends AbstractMessage> M message(int number, Type<M> type) {
         TreeMap<Integer, List<Object>> merged = new TreeMap<>();
-        for (zznh part : this.<zznh>messages(number)) {
+        for (AbstractMessage part : this.<AbstractMessage>messages(number)) {
             append(merged, part.fields);
         }
         return type.make(merged);
@@ -128,7 +128,7 @@ public abstract class zznh implements MessageTypeMarker {
         out.write((int) value);
     }
 
-    private static long readVarint(ByteBuffer in) throws zzoo {
+    private static long readVarint(ByteBuffer in) throws InvalidMessageException {
         long value = 0;
         for (int shift = 0; shift < 64; shift += 7) {
             byte b = in.get();
@@ -137,14 +137,14 @@ public abstract class zznh implements MessageTypeMarker {
                 return value;
             }
         }
-        throw new zzoo("Malformed varint");
+        throw new InvalidMessageException("Malformed varint");
     }
 
     /**
      * One message type: how to make it from its fields, the type of each field that holds a
      * message, and its builder.
      */
-    protected static final class Type<M extends zznh> {
+    protected static final class Type<M extends AbstractMessage> {
         private final Function<TreeMap<Integer, List<Object>>, M> make;
         private final IntFunction<Type<?>> children;
         private final Supplier<Builder<M>> builder;
@@ -164,7 +164,7 @@ public abstract class zznh implements MessageTypeMarker {
             return make.apply(fields);
         }
 
-        M parse(byte[] bytes) throws zzoo {
+        M parse(byte[] bytes) throws InvalidMessageException {
             TreeMap<Integer, List<Object>> fields = new TreeMap<>();
             ByteBuffer in = ByteBuffer.wrap(bytes);
             try {
@@ -172,7 +172,7 @@ public abstract class zznh implements MessageTypeMarker {
                     long key = readVarint(in);
                     int number = (int) (key >>> 3);
                     if (number <= 0 || key >>> 32 != 0) {
-                        throw new zzoo("Invalid field number");
+                        throw new InvalidMessageException("Invalid field number");
                     }
                     Object value;
                     if ((key & 7) == 0) {
@@ -180,26 +180,26 @@ public abstract class zznh implements MessageTypeMarker {
                     } else if ((key & 7) == 2) {
                         long length = readVarint(in);
                         if (length < 0 || length > in.remaining()) {
-                            throw new zzoo("Truncated length-delimited field");
+                            throw new InvalidMessageException("Truncated length-delimited field");
                         }
                         byte[] data = new byte[(int) length];
                         in.get(data);
                         Type<?> child = children.apply(number);
                         value = child == null ? data : child.parse(data);
                     } else {
-                        throw new zzoo("Unsupported wire type " + (key & 7));
+                        throw new InvalidMessageException("Unsupported wire type " + (key & 7));
                     }
                     fields.computeIfAbsent(number, n -> new ArrayList<>()).add(value);
                 }
             } catch (BufferUnderflowException e) {
-                throw new zzoo("Truncated message");
+                throw new InvalidMessageException("Truncated message");
             }
             return make(fields);
         }
     }
 
     /** Holds fields for a message of one type, and builds it. */
-    public static class Builder<M extends zznh> implements MessageBuilder {
+    public static class Builder<M extends AbstractMessage> implements MessageBuilder {
         private final Type<M> type;
         private final TreeMap<Integer, List<Object>> fields = new TreeMap<>();
 
@@ -208,21 +208,21 @@ public abstract class zznh implements MessageTypeMarker {
         }
 
         @Override
-        public final M zzv() {
+        public final M build() {
             TreeMap<Integer, List<Object>> copy = new TreeMap<>();
             append(copy, fields);
             return type.make(copy);
         }
 
         @Override
-        public final Builder<M> zzb() {
+        public final Builder<M> clear() {
             fields.clear();
             return this;
         }
 
         /** Appends the message's fields to this builder's; the second argument is not read. */
         @Override
-        public final MessageBuilder mergeFrom(zznh message, Object value) {
+        public final MessageBuilder mergeFrom(AbstractMessage message, Object value) {
             append(fields, message.fields);
             return this;
         }
