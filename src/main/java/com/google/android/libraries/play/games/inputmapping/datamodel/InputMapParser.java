@@ -1,15 +1,15 @@
 package com.google.android.libraries.play.games.inputmapping.datamodel;
 
-import com.google.android.libraries.play.games.internal.zzac;
-import com.google.android.libraries.play.games.internal.zzaf;
-import com.google.android.libraries.play.games.internal.zzah;
-import com.google.android.libraries.play.games.internal.zzak;
+import com.google.android.libraries.play.games.internal.InputIdentifierProto;
+import com.google.android.libraries.play.games.internal.InputMapProto;
+import com.google.android.libraries.play.games.internal.RemappingOptionProto;
+import com.google.android.libraries.play.games.internal.MouseSettingsProto;
 import com.google.android.libraries.play.games.internal.Optional;
-import com.google.android.libraries.play.games.internal.zzo;
+import com.google.android.libraries.play.games.internal.InputActionProto;
 import com.google.android.libraries.play.games.internal.InvalidMessageException;
-import com.google.android.libraries.play.games.internal.zzv;
-import com.google.android.libraries.play.games.internal.zzw;
-import com.google.android.libraries.play.games.internal.zzz;
+import com.google.android.libraries.play.games.internal.KeyboardMouseKeyProto;
+import com.google.android.libraries.play.games.internal.InputControlsProto;
+import com.google.android.libraries.play.games.internal.InputGroupProto;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,23 +23,23 @@ final class InputMapParser {
    */
   static InputMap parse(byte[] payload) {
     try {
-      zzaf parsedRawInputMap = zzaf.zze(payload);
+      InputMapProto parsedRawInputMap = InputMapProto.parseFrom(payload);
 
       List<InputGroup> inputGroups = new ArrayList<>();
-      for (zzz parsedRawGroup : (List<zzz>) parsedRawInputMap.zza()) {
+      for (InputGroupProto parsedRawGroup : parsedRawInputMap.getGroups()) {
         List<InputAction> inputActions = new ArrayList<>();
-        for (zzo parsedRawAction : (List<zzo>) parsedRawGroup.zzb()) {
+        for (InputActionProto parsedRawAction : parsedRawGroup.getActions()) {
           InputAction action;
-          // Only this branch carries zze() into the action, by building InputActionValue directly.
+          // Only this branch keeps the remapped controls, by building InputActionValue directly.
           // The other branch goes through InputAction.create, which is given no remapped controls.
-          if (parsedRawAction.zzd()) {
-            String label = parsedRawAction.zza();
-            InputControls inputControls = toInputControls(parsedRawAction.zzb());
-            InputIdentifier inputActionId = toInputIdentifier(parsedRawAction.zzc());
+          if (parsedRawAction.hasRemappedControls()) {
+            String label = parsedRawAction.getLabel();
+            InputControls inputControls = toInputControls(parsedRawAction.getControls());
+            InputIdentifier inputActionId = toInputIdentifier(parsedRawAction.getId());
             int remappingOption =
-                zzah.zza(parsedRawAction.zzo());
+                RemappingOptionProto.getNumber(parsedRawAction.getRemappingOption());
             InputControls remappedControls =
-                toInputControls(parsedRawAction.zze());
+                toInputControls(parsedRawAction.getRemappedControls());
             // uniqueId is taken from the action's own identifier, so the two always agree for
             // parsed actions.
             action =
@@ -53,39 +53,39 @@ final class InputMapParser {
           } else {
             action =
                 InputAction.create(
-                    parsedRawAction.zza(),
-                    toInputControls(parsedRawAction.zzb()),
-                    toInputIdentifier(parsedRawAction.zzc()),
-                    zzah.zza(parsedRawAction.zzo()));
+                    parsedRawAction.getLabel(),
+                    toInputControls(parsedRawAction.getControls()),
+                    toInputIdentifier(parsedRawAction.getId()),
+                    RemappingOptionProto.getNumber(parsedRawAction.getRemappingOption()));
           }
           inputActions.add(action);
         }
 
         InputGroup inputGroup =
             InputGroup.create(
-                parsedRawGroup.zza(),
+                parsedRawGroup.getLabel(),
                 inputActions,
-                toInputIdentifier(parsedRawGroup.zzc()),
-                zzah.zza(parsedRawGroup.zzk()));
+                toInputIdentifier(parsedRawGroup.getId()),
+                RemappingOptionProto.getNumber(parsedRawGroup.getRemappingOption()));
         inputGroups.add(inputGroup);
       }
 
       List<InputControls> reservedControls = new ArrayList<>();
-      for (zzw parsedRawReserved : (List<zzw>) parsedRawInputMap.zzc()) {
+      for (InputControlsProto parsedRawReserved : parsedRawInputMap.getReservedControls()) {
         InputControls reservedInputControls = toInputControls(parsedRawReserved);
         reservedControls.add(reservedInputControls);
       }
 
-      zzak parsedRawMouseSettings = parsedRawInputMap.zzb();
+      MouseSettingsProto parsedRawMouseSettings = parsedRawInputMap.getMouseSettings();
       // The argument order of InputMap.create (id, then option, then reserved controls) differs
       // from the InputMapValue constructor's order. Keep the two apart when editing.
       return InputMap.create(
           inputGroups,
           MouseSettings.create(
-              parsedRawMouseSettings.zza(),
-              parsedRawMouseSettings.zzb()),
-          toInputIdentifier(parsedRawInputMap.zzd()),
-          zzah.zza(parsedRawInputMap.zzm()),
+              parsedRawMouseSettings.getSensitivityAdjustable(),
+              parsedRawMouseSettings.getMovementInverted()),
+          toInputIdentifier(parsedRawInputMap.getId()),
+          RemappingOptionProto.getNumber(parsedRawInputMap.getRemappingOption()),
           reservedControls);
     } catch (InvalidMessageException e) {
       throw new IllegalArgumentException(
@@ -93,20 +93,21 @@ final class InputMapParser {
     }
   }
 
-  static InputIdentifier toInputIdentifier(zzac parsedRawInputIdentifier) {
+  static InputIdentifier toInputIdentifier(InputIdentifierProto parsedRawInputIdentifier) {
     return InputIdentifier.create(
-        parsedRawInputIdentifier.zza(), parsedRawInputIdentifier.zzb());
+        parsedRawInputIdentifier.getVersionString(), parsedRawInputIdentifier.getUniqueId());
   }
 
   /**
-   * Controller ids are passed on as the list returned by zza(). Keyboard and mouse keys are copied
-   * into a new list from each zzv's zza(), in order, and an empty source gives an empty list.
+   * Controller ids are passed on as the list returned by getControllerInputIds(). Keyboard and mouse
+   * keys are copied into a new list from each key's getCode(), in order, and an empty source gives
+   * an empty list.
    */
-  private static InputControls toInputControls(zzw parsedInputControls) {
-    List controllerInputIds = parsedInputControls.zza();
+  private static InputControls toInputControls(InputControlsProto parsedInputControls) {
+    List controllerInputIds = parsedInputControls.getControllerInputIds();
     List<Integer> kmKeys = new ArrayList<>();
-    for (zzv mappedKmKey : (List<zzv>) parsedInputControls.zzb()) {
-      kmKeys.add(mappedKmKey.zza());
+    for (KeyboardMouseKeyProto mappedKmKey : parsedInputControls.getKmKeys()) {
+      kmKeys.add(mappedKmKey.getCode());
     }
     return InputControls.create(controllerInputIds, kmKeys);
   }
