@@ -2,18 +2,18 @@ package com.google.android.libraries.play.games.internal;
 
 /** Data of a background event: its background action, and the extensions it carries. */
 public final class BackgroundAnalyticsEventData<T extends zzca> implements zzaz {
-    private final Optional<zzsr> action;
+    private final Optional<BackgroundAction> action;
     private final ImmutableSet<T> convertibles;
-    private final ImmutableSet<zzlp> extensions;
+    private final ImmutableSet<EventExtension> extensions;
 
-    BackgroundAnalyticsEventData(Optional<zzsr> action, ImmutableSet<T> convertibles, ImmutableSet<zzlp> extensions) {
+    BackgroundAnalyticsEventData(Optional<BackgroundAction> action, ImmutableSet<T> convertibles, ImmutableSet<EventExtension> extensions) {
         this.action = action;
         this.convertibles = convertibles;
         this.extensions = extensions;
     }
 
     @Override
-    public Optional<zzsr> zza() {
+    public Optional<BackgroundAction> zza() {
         return action;
     }
 
@@ -23,7 +23,7 @@ public final class BackgroundAnalyticsEventData<T extends zzca> implements zzaz 
     }
 
     @Override
-    public ImmutableSet<zzlp> zzc() {
+    public ImmutableSet<EventExtension> zzc() {
         return extensions;
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.play.games.internal;
 
 public interface GlobalDimensionProvider {
-    zzlu getGlobalDimensionData();
+    GlobalExtensionData getGlobalDimensionData();
     /**
      * Interface fields are implicitly static and final, so every caller shares this one DEFAULT.
      */

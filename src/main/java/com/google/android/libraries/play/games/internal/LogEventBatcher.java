@@ -48,27 +48,27 @@ public final class LogEventBatcher implements zzan {
         // Building resets the wrapper's builder and children, so each wrapper's nodes are emitted
         // once.
         final p1 built = timedNodeWrapper.buildWithChildren(now);
-        zzuk event = zzul.zzc();
-        event.zza(now);
-        event.zzb(timedNodeWrapper.getStartTime());
-        final zzto timing = zztp.zzc();
-        timing.zzb(timedNodeWrapper.getEndTime());
-        timing.zza(built.a);
-        event.zzc(timing);
+        LogEventBuilder event = LogEvent.newBuilder();
+        event.setTime(now);
+        event.setPreviousTime(timedNodeWrapper.getStartTime());
+        final NodeTimingBuilder timing = NodeTiming.newBuilder();
+        timing.setEndTime(timedNodeWrapper.getEndTime());
+        timing.setNode(built.a);
+        event.setTiming(timing);
         this.writeEvent(event, timedNodeWrapper.getPayload(), built.b);
     }
 
-    private final void writeEvent(final zzuk event, final PlayGlobalDimensionData playGlobalDimensionData, final ImmutableSet ids) {
+    private final void writeEvent(final LogEventBuilder event, final PlayGlobalDimensionData playGlobalDimensionData, final ImmutableSet ids) {
         final zzbr transport = this.transport;
-        final zztm extension = zztn.zzc();
-        extension.zza(playGlobalDimensionData.getExtensionData());
-        event.zze(extension);
+        final LogEventExtensionBuilder extension = LogEventExtension.newBuilder();
+        extension.setExtensionData(playGlobalDimensionData.getExtensionData());
+        event.setExtension(extension);
         // The extension must be attached before serializing, or it would be missing from the
         // bytes.
         final byte[] array = event.build().toByteArray();
-        final zzxb dimensions = zzxc.zzf();
-        dimensions.zze(playGlobalDimensionData.getDimensions());
-        dimensions.zzb(ids);
+        final LogDimensionsBuilder dimensions = LogDimensions.newBuilder();
+        dimensions.setNetwork(playGlobalDimensionData.getDimensions());
+        dimensions.addIds(ids);
         transport.zzb(array, dimensions.build());
     }
 
@@ -87,10 +87,10 @@ public final class LogEventBatcher implements zzan {
         // The state must be a zzcn, such as INITIAL_STATE or a value this method returned.
         final long previous = ((zzcn)parcelable).zza();
         final long now = LogEventBatcher.clock.a();
-        final zzuk event = zzul.zzc();
-        event.zza(now);
-        event.zzb(previous);
-        event.zzd((zzst)eventData);
+        final LogEventBuilder event = LogEvent.newBuilder();
+        event.setTime(now);
+        event.setPreviousTime(previous);
+        event.setEventData((EventData)eventData);
         final ImmutableSet ids = ImmutableSet.of();
         this.writeEvent(event, (PlayGlobalDimensionData)dimensionData, ids);
         // This event's time becomes the previous time for the next event.

@@ -10,28 +10,28 @@ public final class PlayAnalyticsEventConverter implements PlayEnabledAnalyticsEv
     }
 
     // Builds the event proto; the extension data is only added when the event carries any.
-    public static final zzst convert(zzaz data) {
-        zzss builder = zzst.zzc();
-        builder.zza(data.zza().orNull());
+    public static final EventData convert(zzaz data) {
+        EventDataBuilder builder = EventData.newBuilder();
+        builder.setAction(data.zza().orNull());
         // An event with neither kind of extension data gets no extension field at all, rather than
         // an empty one.
         if (!data.zzb().isEmpty() || !data.zzc().isEmpty()) {
-            zznt userDataBuilder = zzlp.zza();
+            EventExtensionBuilder userDataBuilder = EventExtension.newBuilder();
             Iterator iterator = data.zzb().iterator();
             while (iterator.hasNext()) {
                 zzca entry = (zzca) iterator.next();
                 // Entries from zzb() contribute their inner zza() value, while zzc() items are
                 // added as they are. zzb() entries always come first.
-                userDataBuilder.zzr(entry.zza());
+                userDataBuilder.mergeExtension(entry.zza());
             }
 
             iterator = data.zzc().iterator();
             while (iterator.hasNext()) {
-                zzlp item = (zzlp) iterator.next();
-                userDataBuilder.zzr(item);
+                EventExtension item = (EventExtension) iterator.next();
+                userDataBuilder.mergeExtension(item);
             }
 
-            builder.zzb(userDataBuilder.build());
+            builder.setExtension(userDataBuilder.build());
         }
 
         return builder.build();

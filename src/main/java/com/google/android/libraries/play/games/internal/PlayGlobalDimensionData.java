@@ -8,11 +8,11 @@ import android.os.Parcelable;
  */
 public final class PlayGlobalDimensionData implements Parcelable{
     static final Logger logger = Logger.forClassPath("com/google/android/libraries/play/logging/ulex/common/play/logsystem/PlayGlobalDimensionData");
-    private final zzwy dimensions;
-    private final zzlu extensionData;
+    private final NetworkDimensions dimensions;
+    private final GlobalExtensionData extensionData;
     public static final Parcelable.Creator<PlayGlobalDimensionData> CREATOR = new j1();
 
-    public PlayGlobalDimensionData(final zzwy dimensions, final zzlu extensionData) {
+    public PlayGlobalDimensionData(final NetworkDimensions dimensions, final GlobalExtensionData extensionData) {
         this.dimensions = dimensions;
         this.extensionData = extensionData;
     }
@@ -39,11 +39,11 @@ public final class PlayGlobalDimensionData implements Parcelable{
         parcel.writeByteArray(extensionBytes);
     }
 
-    public final zzwy getDimensions() {
+    public final NetworkDimensions getDimensions() {
         return this.dimensions;
     }
 
-    public final zzlu getExtensionData() {
+    public final GlobalExtensionData getExtensionData() {
         return this.extensionData;
     }
 }

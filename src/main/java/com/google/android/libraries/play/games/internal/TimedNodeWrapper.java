@@ -18,7 +18,7 @@ public final class TimedNodeWrapper extends UlexNodeWrapper {
     /**
      * endTime follows payload here, matching the order written to the parcel.
      */
-    TimedNodeWrapper(final zzuw builder, final Set children, final ImmutableSet ids, final long timestamp, final long startTime, final PlayGlobalDimensionData payload, final long endTime, final byte[] bytes) {
+    TimedNodeWrapper(final UiNodeBuilder builder, final Set children, final ImmutableSet ids, final long timestamp, final long startTime, final PlayGlobalDimensionData payload, final long endTime, final byte[] bytes) {
         super(builder, children, ids, timestamp);
         this.payload = payload;
         this.startTime = startTime;

@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public class UlexNodeWrapper implements Parcelable {
     final ImmutableSet ids;
-    private final zzuw builder;
+    private final UiNodeBuilder builder;
     private final Set children;
     /**
      * Not final, because buildWithChildren fills it in when it is still 0.
@@ -22,7 +22,7 @@ public class UlexNodeWrapper implements Parcelable {
     private long timestamp;
     private static final Logger logger = Logger.forClassPath("com/google/android/libraries/play/logging/ulex/common/play/logsystem/UlexNodeWrapper");
 
-    protected UlexNodeWrapper(zzuw builder, Set children, ImmutableSet ids, long timestamp) {
+    protected UlexNodeWrapper(UiNodeBuilder builder, Set children, ImmutableSet ids, long timestamp) {
         super();
         this.builder = builder;
         this.children = children;
@@ -34,7 +34,7 @@ public class UlexNodeWrapper implements Parcelable {
      Writes the {@link #builder} to the parcel. 
      */
     protected final void writeBuilder(Parcel parcel) {
-        zzux node = this.builder.build();
+        UiNode node = this.builder.build();
         
         byte[] byteArray = node.toByteArray();
         // Writing the length first lets the reader allocate an exact-size array, which
@@ -74,7 +74,7 @@ public class UlexNodeWrapper implements Parcelable {
      * Reads a UiNode builder from the parcel. A non-positive size gives the negated byte length, otherwise the
      * length is read from the parcel. Returns an empty builder if the bytes cannot be parsed.
      */
-    protected static zzuw readUiNodeBuilderFromParcel(int size, Parcel parcel) {
+    protected static UiNodeBuilder readUiNodeBuilderFromParcel(int size, Parcel parcel) {
         if (size > 0) {
             size = parcel.readInt();
         } else {
@@ -85,14 +85,14 @@ public class UlexNodeWrapper implements Parcelable {
         byte[] byteArray = new byte[size];
         parcel.readByteArray(byteArray);
         try {
-            return (zzuw) zzux.zzc(byteArray, ExtensionRegistry.empty()).toBuilder();
+            return (UiNodeBuilder) UiNode.parseFrom(byteArray, ExtensionRegistry.empty()).toBuilder();
         } catch (InvalidMessageException e) {
             logger.atSevere().withCause(e)
                     .withLogSite("com/google/android/libraries/play/logging/ulex/common/play/logsystem/UlexNodeWrapper", "readUiNodeBuilderFromParcel", 112, "UlexNodeWrapper.java")
                     .log();
             // The bytes are already consumed, so the parcel position stays aligned for the fields
             // that follow.
-            return zzux.zze();
+            return UiNode.newBuilder();
         }
     }
 
@@ -150,11 +150,11 @@ public class UlexNodeWrapper implements Parcelable {
             // Children are built recursively with the same timestamp, and their ids are merged
             // into this node's.
             p1 nodeWrapped = nodeWrapper.buildWithChildren(timestamp);
-            this.builder.zza(nodeWrapped.a);
+            this.builder.addChild(nodeWrapped.a);
             builder.addAll(nodeWrapped.b);
         }
 
-        zzux result = this.builder.build();
+        UiNode result = this.builder.build();
         this.builder.clear();
         // A second call returns an empty node, but it still carries this node's own ids, since ids
         // is never cleared.

@@ -9,7 +9,7 @@ final class h1 implements GlobalDimensionProvider {
     private h1() {}
 
     @Override
-    public zzlu getGlobalDimensionData() {
-        return zzlu.TYPE.make(new TreeMap<>());
+    public GlobalExtensionData getGlobalDimensionData() {
+        return GlobalExtensionData.TYPE.make(new TreeMap<>());
     }
 }

@@ -9,8 +9,8 @@ import java.util.TreeMap;
 final class j1 implements Parcelable.Creator<PlayGlobalDimensionData> {
     @Override
     public PlayGlobalDimensionData createFromParcel(Parcel parcel) {
-        zzwy dimensions = read(parcel, zzwy.TYPE);
-        return new PlayGlobalDimensionData(dimensions, read(parcel, zzlu.TYPE));
+        NetworkDimensions dimensions = read(parcel, NetworkDimensions.TYPE);
+        return new PlayGlobalDimensionData(dimensions, read(parcel, GlobalExtensionData.TYPE));
     }
 
     @Override

@@ -11,7 +11,7 @@ final class n1 implements Parcelable.Creator<TimedNodeWrapper> {
     public TimedNodeWrapper createFromParcel(Parcel parcel) {
         long timestamp = parcel.readLong();
         int size = -parcel.readInt();
-        zzuw builder = UlexNodeWrapper.readUiNodeBuilderFromParcel(size, parcel);
+        UiNodeBuilder builder = UlexNodeWrapper.readUiNodeBuilderFromParcel(size, parcel);
         Set children = UlexNodeWrapper.readChildren(parcel);
         ImmutableSet ids = UlexNodeWrapper.readIds(size, parcel);
         long startTime = parcel.readLong();

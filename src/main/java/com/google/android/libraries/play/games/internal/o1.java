@@ -9,7 +9,7 @@ final class o1 implements Parcelable.Creator<UlexNodeWrapper> {
     public UlexNodeWrapper createFromParcel(Parcel parcel) {
         long timestamp = parcel.readLong();
         int size = -parcel.readInt();
-        zzuw builder = UlexNodeWrapper.readUiNodeBuilderFromParcel(size, parcel);
+        UiNodeBuilder builder = UlexNodeWrapper.readUiNodeBuilderFromParcel(size, parcel);
         return new UlexNodeWrapper(builder, UlexNodeWrapper.readChildren(parcel), UlexNodeWrapper.readIds(size, parcel), timestamp);
     }
 

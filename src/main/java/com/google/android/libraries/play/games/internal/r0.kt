@@ -26,16 +26,16 @@ internal class r0(private val a: zzan,
         val extensionData = (globalDimensionData.zzb() as GlobalDimensionProvider).getGlobalDimensionData()
         val networkInfo = globalDimensionData.zza().networkInfo
 
-        val builder = zzwy.zze()
+        val builder = NetworkDimensions.newBuilder()
         // No network info records type 1 and leaves the connected flag unset.
         if (networkInfo == null) {
-            builder.zzb(1)
+            builder.setType(1)
         } else if (networkInfo.isConnected) {
-            builder.zza(true)
-            builder.zzb(networkType(networkInfo))
+            builder.setConnected(true)
+            builder.setType(networkType(networkInfo))
         } else {
             // A disconnected network sets only the flag; no type code is recorded.
-            builder.zza(false)
+            builder.setConnected(false)
         }
 
         val newExtensionData = PlayGlobalDimensionData(builder.build(), extensionData)

@@ -3,7 +3,7 @@ package com.google.android.libraries.play.games.internal;
 /** Where a LogEventBatcher sends its events; its caller hands it in. */
 public interface zzbr {
     /** Sends one serialized log event with its dimensions. */
-    void zzb(byte[] event, zzxc dimensions);
+    void zzb(byte[] event, LogDimensions dimensions);
 
     /** Flushes what was sent. */
     void zza();

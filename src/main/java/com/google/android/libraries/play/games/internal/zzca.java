@@ -2,5 +2,5 @@ package com.google.android.libraries.play.games.internal;
 
 /** Something that converts to an event's extension. */
 public interface zzca {
-    zzlp zza();
+    EventExtension zza();
 }

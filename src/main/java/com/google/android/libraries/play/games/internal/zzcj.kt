@@ -10,7 +10,7 @@ class zzcj(private val ulexLogger: UlexLogger) : PlayEnabledUlexLogger {
         backgroundEventBuilderFactory: AnalyticsEventBuilderFactory<BackgroundAnalyticsEventData<PlayBackgroundActionDetailsExtensionConvertible>, BackgroundAnalyticsEventBuilderT, LogId>
     ): BackgroundAnalyticsEventBuilderT =
         backgroundEventBuilderFactory.create(Stager { actionType ->
-            val action = zzsr.zzc().zza(cause.id).zzb(actionType as Int).build()
+            val action = BackgroundAction.newBuilder().setCauseId(cause.id).setActionType(actionType as Int).build()
             BackgroundAnalyticsEventData<PlayBackgroundActionDetailsExtensionConvertible>(Optional.of(action), ImmutableSet.of(), ImmutableSet.of())
                 .also { ulexLogger.log(it) }
         })

@@ -18,14 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 public class LogEventBatcherTest {
   /** Records what a LogEventBatcher sends, and each flush as the number of events sent by then. */
   static final class RecordingTransport implements zzbr {
-    final List<zzul> events = new ArrayList<>();
-    final List<zzxc> dimensions = new ArrayList<>();
+    final List<LogEvent> events = new ArrayList<>();
+    final List<LogDimensions> dimensions = new ArrayList<>();
     final List<Integer> flushes = new ArrayList<>();
 
     @Override
-    public void zzb(byte[] event, zzxc dimensions) {
+    public void zzb(byte[] event, LogDimensions dimensions) {
       try {
-        events.add(zzul.TYPE.parse(event));
+        events.add(LogEvent.TYPE.parse(event));
       } catch (InvalidMessageException e) {
         throw new AssertionError(e);
       }
@@ -43,8 +43,8 @@ public class LogEventBatcherTest {
 
   private static TimedNodeWrapper timedNode() {
     PlayGlobalDimensionData data =
-        new PlayGlobalDimensionData(zzwy.zze().zzb(3).build(), h1.a.getGlobalDimensionData());
-    return new TimedNodeWrapper(zzux.zze(), new HashSet<>(), new IdSetBuilder().add(5).build(), 0L, 10L, data, 20L, null);
+        new PlayGlobalDimensionData(NetworkDimensions.newBuilder().setType(3).build(), h1.a.getGlobalDimensionData());
+    return new TimedNodeWrapper(UiNode.newBuilder(), new HashSet<>(), new IdSetBuilder().add(5).build(), 0L, 10L, data, 20L, null);
   }
 
   @Test
@@ -55,9 +55,9 @@ public class LogEventBatcherTest {
     assertEquals(0, transport.events.size());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
     assertEquals(1, transport.events.size());
-    zzul event = transport.events.get(0);
+    LogEvent event = transport.events.get(0);
     assertEquals(10L, event.varint(2));
-    assertEquals(20L, event.message(3, zztp.TYPE).varint(1));
+    assertEquals(20L, event.message(3, NodeTiming.TYPE).varint(1));
     assertEquals(List.of(5), transport.dimensions.get(0).ints(2));
 
     batcher.zzd();
@@ -78,14 +78,14 @@ public class LogEventBatcherTest {
 
   @Test
   public void eachEventTakesThePreviousTimeFromTheStateItIsGiven() {
-    zzst eventData = zzst.zzc().build();
+    EventData eventData = EventData.newBuilder().build();
     PlayGlobalDimensionData dimensions = timedNode().getPayload();
 
     Parcelable first = batcher.zzc(batcher.zzb(), eventData, dimensions);
     batcher.zzc(first, eventData, dimensions);
 
-    zzul firstEvent = transport.events.get(0);
-    zzul secondEvent = transport.events.get(1);
+    LogEvent firstEvent = transport.events.get(0);
+    LogEvent secondEvent = transport.events.get(1);
     assertEquals(0L, firstEvent.varint(2));
     assertNotEquals(0L, firstEvent.varint(1));
     assertEquals(firstEvent.varint(1), secondEvent.varint(2));

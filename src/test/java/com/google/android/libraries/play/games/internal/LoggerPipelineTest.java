@@ -39,9 +39,9 @@ public class LoggerPipelineTest {
   }
 
   /** Logs one background event with the given network and returns its network dimensions. */
-  private zzwy networkDimensionsFor(NetworkInfo networkInfo) {
+  private NetworkDimensions networkDimensionsFor(NetworkInfo networkInfo) {
     logger(networkInfo).newBackgroundEvent(new LogId(1)).setBackgroundActionType(2).stage();
-    return transport.dimensions.get(transport.dimensions.size() - 1).message(1, zzwy.TYPE);
+    return transport.dimensions.get(transport.dimensions.size() - 1).message(1, NetworkDimensions.TYPE);
   }
 
   @Test
@@ -51,10 +51,10 @@ public class LoggerPipelineTest {
     logger.newBackgroundEvent(new LogId(7)).setBackgroundActionType(3).stage();
 
     assertEquals(1, transport.events.size());
-    zzsr action = transport.events.get(0).message(4, zzst.TYPE).message(1, zzsr.TYPE);
+    BackgroundAction action = transport.events.get(0).message(4, EventData.TYPE).message(1, BackgroundAction.TYPE);
     assertEquals(7L, action.varint(1));
     assertEquals(3L, action.varint(2));
-    zzwy network = transport.dimensions.get(0).message(1, zzwy.TYPE);
+    NetworkDimensions network = transport.dimensions.get(0).message(1, NetworkDimensions.TYPE);
     assertEquals(1L, network.varint(1));
     assertEquals(3L, network.varint(2));
 
@@ -64,11 +64,11 @@ public class LoggerPipelineTest {
 
   @Test
   public void networkTypes() {
-    zzwy none = networkDimensionsFor(null);
+    NetworkDimensions none = networkDimensionsFor(null);
     assertFalse(none.has(1));
     assertEquals(1L, none.varint(2));
 
-    zzwy disconnected = networkDimensionsFor(network(ConnectivityManager.TYPE_WIFI, 0, false));
+    NetworkDimensions disconnected = networkDimensionsFor(network(ConnectivityManager.TYPE_WIFI, 0, false));
     assertEquals(0L, disconnected.varint(1));
     assertFalse(disconnected.has(2));
 
@@ -83,28 +83,28 @@ public class LoggerPipelineTest {
       {ConnectivityManager.TYPE_MOBILE_MMS, 0, 1},
     };
     for (int[] row : typeSubtypeCode) {
-      zzwy dimensions = networkDimensionsFor(network(row[0], row[1], true));
+      NetworkDimensions dimensions = networkDimensionsFor(network(row[0], row[1], true));
       assertEquals("type " + row[0] + "/" + row[1], row[2], dimensions.varint(2));
     }
   }
 
-  private static zzlp extension(long value) {
-    zznt builder = zzlp.zza();
+  private static EventExtension extension(long value) {
+    EventExtensionBuilder builder = EventExtension.newBuilder();
     builder.add(1, value);
     return builder.build();
   }
 
   @Test
   public void converterPutsConvertiblesBeforePlainExtensionsAndAddsNoneWithoutThem() {
-    Optional<zzsr> action = Optional.of(zzsr.zzc().zza(1).build());
-    zzst bare = PlayAnalyticsEventConverter.convert(
+    Optional<BackgroundAction> action = Optional.of(BackgroundAction.newBuilder().setCauseId(1).build());
+    EventData bare = PlayAnalyticsEventConverter.convert(
         new BackgroundAnalyticsEventData<>(action, ImmutableSet.of(), ImmutableSet.of()));
     assertFalse(bare.has(2));
 
-    zzlp fromConvertible = extension(1);
-    zzlp plain = extension(2);
+    EventExtension fromConvertible = extension(1);
+    EventExtension plain = extension(2);
     PlayBackgroundActionDetailsExtensionConvertible convertible = () -> fromConvertible;
-    zzst converted = PlayAnalyticsEventConverter.convert(
+    EventData converted = PlayAnalyticsEventConverter.convert(
         new BackgroundAnalyticsEventData<>(
             action,
             new ImmutableSet<>(new LinkedHashSet<>(List.of(convertible))),
@@ -113,6 +113,6 @@ public class LoggerPipelineTest {
     ByteArrayOutputStream expected = new ByteArrayOutputStream();
     expected.writeBytes(fromConvertible.toByteArray());
     expected.writeBytes(plain.toByteArray());
-    assertArrayEquals(expected.toByteArray(), converted.message(2, zzlp.TYPE).toByteArray());
+    assertArrayEquals(expected.toByteArray(), converted.message(2, EventExtension.TYPE).toByteArray());
   }
 }

@@ -14,8 +14,8 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class NodeWrapperParcelTest {
-  private static zzuw nodeWithChild() {
-    return zzux.zze().zza(zzux.zze().zza(zzux.zze().build()).build());
+  private static UiNodeBuilder nodeWithChild() {
+    return UiNode.newBuilder().addChild(UiNode.newBuilder().addChild(UiNode.newBuilder().build()).build());
   }
 
   private static ImmutableSet<Integer> ids(int... ids) {
@@ -55,8 +55,8 @@ public class NodeWrapperParcelTest {
 
   @Test
   public void timedNodeWrapperReadsBackWithItsDimensionData() {
-    zzwy network = zzwy.zze().zza(true).zzb(3).build();
-    AbstractMessage.Builder<zzlu> extension = new AbstractMessage.Builder<>(zzlu.TYPE);
+    NetworkDimensions network = NetworkDimensions.newBuilder().setConnected(true).setType(3).build();
+    AbstractMessage.Builder<GlobalExtensionData> extension = new AbstractMessage.Builder<>(GlobalExtensionData.TYPE);
     extension.add(4, 12L);
     PlayGlobalDimensionData data = new PlayGlobalDimensionData(network, extension.build());
     TimedNodeWrapper wrapper =

@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.TreeMap;
 
 /** Global extension data. It declares no fields; the fields that it is given are kept as they are. */
-public final class zzlu extends AbstractMessage {
-    static final Type<zzlu> TYPE = new Type<>(zzlu::new, n -> null);
+public final class GlobalExtensionData extends AbstractMessage {
+    static final Type<GlobalExtensionData> TYPE = new Type<>(GlobalExtensionData::new, n -> null);
 
-    private zzlu(TreeMap<Integer, List<Object>> fields) {
+    private GlobalExtensionData(TreeMap<Integer, List<Object>> fields) {
         super(TYPE, fields);
     }
 }

@@ -4,28 +4,28 @@ import java.util.List;
 import java.util.TreeMap;
 
 /** Network dimensions: 1 whether the network is connected, 2 the network type. */
-public final class zzwy extends AbstractMessage {
-    static final Type<zzwy> TYPE = new Type<>(zzwy::new, n -> null, Builder::new);
+public final class NetworkDimensions extends AbstractMessage {
+    static final Type<NetworkDimensions> TYPE = new Type<>(NetworkDimensions::new, n -> null, Builder::new);
 
-    private zzwy(TreeMap<Integer, List<Object>> fields) {
+    private NetworkDimensions(TreeMap<Integer, List<Object>> fields) {
         super(TYPE, fields);
     }
 
-    public static Builder zze() {
+    public static Builder newBuilder() {
         return new Builder();
     }
 
-    public static final class Builder extends AbstractMessage.Builder<zzwy> {
+    public static final class Builder extends AbstractMessage.Builder<NetworkDimensions> {
         Builder() {
             super(TYPE);
         }
 
-        public Builder zza(boolean connected) {
+        public Builder setConnected(boolean connected) {
             set(1, connected ? 1L : 0L);
             return this;
         }
 
-        public Builder zzb(int type) {
+        public Builder setType(int type) {
             set(2, (long) type);
             return this;
         }
