@@ -1,7 +1,7 @@
 package com.google.android.libraries.play.games.internal;
 
 /** Data of a background event: its background action, and the extensions it carries. */
-public final class BackgroundAnalyticsEventData<T extends zzca> implements zzaz {
+public final class BackgroundAnalyticsEventData<T extends ExtensionConvertible> implements AnalyticsEventData {
     private final Optional<BackgroundAction> action;
     private final ImmutableSet<T> convertibles;
     private final ImmutableSet<EventExtension> extensions;
@@ -13,22 +13,22 @@ public final class BackgroundAnalyticsEventData<T extends zzca> implements zzaz 
     }
 
     @Override
-    public Optional<BackgroundAction> zza() {
+    public Optional<BackgroundAction> backgroundAction() {
         return action;
     }
 
     @Override
-    public ImmutableSet<T> zzb() {
+    public ImmutableSet<T> convertibles() {
         return convertibles;
     }
 
     @Override
-    public ImmutableSet<EventExtension> zzc() {
+    public ImmutableSet<EventExtension> extensions() {
         return extensions;
     }
 
     /** Takes a background event's action type, and stages it through the stager of its logger. */
-    public static final class Builder<T extends zzca> implements BackgroundActionTypeSetter<Builder<T>> {
+    public static final class Builder<T extends ExtensionConvertible> implements BackgroundActionTypeSetter<Builder<T>> {
         private final Stager stager;
         private int actionType;
 

@@ -5,5 +5,5 @@ public interface GlobalDimensionProvider {
     /**
      * Interface fields are implicitly static and final, so every caller shares this one DEFAULT.
      */
-    static GlobalDimensionProvider DEFAULT = h1.a;
+    static GlobalDimensionProvider DEFAULT = EmptyGlobalDimensionProvider.INSTANCE;
 }

@@ -10,34 +10,34 @@ import java.util.IdentityHashMap;
 import java.util.Set;
 
 /**
- Builds log events and writes them to the supplied zzbr. Pending TimedNodeWrappers are flushed when the handler
- receives them or when zzd() is called.
+ Builds log events and writes them to the supplied LogTransport. Pending TimedNodeWrappers are flushed when the handler
+ receives them or when flush() is called.
  */
-public final class LogEventBatcher implements zzan {
+public final class LogEventBatcher implements LogSystem {
     private final String name;
-    private final zzbr transport;
+    private final LogTransport transport;
     private final Handler handler;
     private final Set<TimedNodeWrapper> pendingEvents;
     private final long delay;
     private static final m1 clock = new m1();
     /**
-     * This is the state handed to the first zzc call. Each later call receives the zzcn that the
-     * previous call returned.
+     * This is the state handed to the first log call. Each later call receives the BatcherState
+     * that the previous call returned.
      */
-    private static final zzcn INITIAL_STATE = new zzcn(0L);
+    private static final BatcherState INITIAL_STATE = new BatcherState(0L);
 
-    public LogEventBatcher(final zzbr transport, final String name, final long delay) {
+    public LogEventBatcher(final LogTransport transport, final String name, final long delay) {
         this.transport = transport;
         this.name = name;
         this.delay = delay;
-        // The set compares wrappers by reference, not equals. It is synchronized so zzd and
+        // The set compares wrappers by reference, not equals. It is synchronized so flush and
         // handleMessage can share it.
         this.pendingEvents = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<TimedNodeWrapper, Boolean>()));
         // Messages are delivered on the main thread, whichever thread posts them.
         this.handler = new Handler(Looper.getMainLooper(), new l1(this));
     }
 
-    /** Queues the wrapper: it is written after the delay, or by zzd() if that comes first. */
+    /** Queues the wrapper: it is written after the delay, or by flush() if that comes first. */
     public final void enqueue(final TimedNodeWrapper timedNodeWrapper) {
         this.pendingEvents.add(timedNodeWrapper);
         this.handler.sendMessageDelayed(this.handler.obtainMessage(0, timedNodeWrapper), this.delay);
@@ -59,7 +59,7 @@ public final class LogEventBatcher implements zzan {
     }
 
     private final void writeEvent(final LogEventBuilder event, final PlayGlobalDimensionData playGlobalDimensionData, final ImmutableSet ids) {
-        final zzbr transport = this.transport;
+        final LogTransport transport = this.transport;
         final LogEventExtensionBuilder extension = LogEventExtension.newBuilder();
         extension.setExtensionData(playGlobalDimensionData.getExtensionData());
         event.setExtension(extension);
@@ -69,23 +69,23 @@ public final class LogEventBatcher implements zzan {
         final LogDimensionsBuilder dimensions = LogDimensions.newBuilder();
         dimensions.setNetwork(playGlobalDimensionData.getDimensions());
         dimensions.addIds(ids);
-        transport.zzb(array, dimensions.build());
+        transport.send(array, dimensions.build());
     }
 
     @Override
-    public final String zza() {
+    public final String name() {
         return this.name;
     }
 
     @Override
-    public final Parcelable zzb() {
+    public final Parcelable initialState() {
         return LogEventBatcher.INITIAL_STATE;
     }
 
     @Override
-    public final Parcelable zzc(final Parcelable parcelable, final Object eventData, final Object dimensionData) {
-        // The state must be a zzcn, such as INITIAL_STATE or a value this method returned.
-        final long previous = ((zzcn)parcelable).zza();
+    public final Parcelable log(final Parcelable parcelable, final Object eventData, final Object dimensionData) {
+        // The state must be a BatcherState, such as INITIAL_STATE or a value this method returned.
+        final long previous = ((BatcherState)parcelable).time();
         final long now = LogEventBatcher.clock.a();
         final LogEventBuilder event = LogEvent.newBuilder();
         event.setTime(now);
@@ -94,11 +94,11 @@ public final class LogEventBatcher implements zzan {
         final ImmutableSet ids = ImmutableSet.of();
         this.writeEvent(event, (PlayGlobalDimensionData)dimensionData, ids);
         // This event's time becomes the previous time for the next event.
-        return new zzcn(now);
+        return new BatcherState(now);
     }
 
     @Override
-    public final void zzd() {
+    public final void flush() {
         // Pending per-wrapper messages are dropped first, because every pending wrapper is flushed
         // below anyway.
         this.handler.removeMessages(0);
@@ -112,7 +112,7 @@ public final class LogEventBatcher implements zzan {
             this.pendingEvents.clear();
         }
         // Called only after all pending events have been written.
-        this.transport.zza();
+        this.transport.flush();
     }
 
     final boolean handleMessage(final Message message) {

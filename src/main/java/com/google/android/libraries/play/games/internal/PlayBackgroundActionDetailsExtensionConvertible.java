@@ -1,4 +1,4 @@
 package com.google.android.libraries.play.games.internal;
 
 /** Details of a background action that convert to the event's extension. */
-public interface PlayBackgroundActionDetailsExtensionConvertible extends zzca {}
+public interface PlayBackgroundActionDetailsExtensionConvertible extends ExtensionConvertible {}

@@ -17,13 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LogEventBatcherTest {
   /** Records what a LogEventBatcher sends, and each flush as the number of events sent by then. */
-  static final class RecordingTransport implements zzbr {
+  static final class RecordingTransport implements LogTransport {
     final List<LogEvent> events = new ArrayList<>();
     final List<LogDimensions> dimensions = new ArrayList<>();
     final List<Integer> flushes = new ArrayList<>();
 
     @Override
-    public void zzb(byte[] event, LogDimensions dimensions) {
+    public void send(byte[] event, LogDimensions dimensions) {
       try {
         events.add(LogEvent.TYPE.parse(event));
       } catch (InvalidMessageException e) {
@@ -33,7 +33,7 @@ public class LogEventBatcherTest {
     }
 
     @Override
-    public void zza() {
+    public void flush() {
       flushes.add(events.size());
     }
   }
@@ -43,7 +43,7 @@ public class LogEventBatcherTest {
 
   private static TimedNodeWrapper timedNode() {
     PlayGlobalDimensionData data =
-        new PlayGlobalDimensionData(NetworkDimensions.newBuilder().setType(3).build(), h1.a.getGlobalDimensionData());
+        new PlayGlobalDimensionData(NetworkDimensions.newBuilder().setType(3).build(), EmptyGlobalDimensionProvider.INSTANCE.getGlobalDimensionData());
     return new TimedNodeWrapper(UiNode.newBuilder(), new HashSet<>(), new IdSetBuilder().add(5).build(), 0L, 10L, data, 20L, null);
   }
 
@@ -60,7 +60,7 @@ public class LogEventBatcherTest {
     assertEquals(20L, event.message(3, NodeTiming.TYPE).varint(1));
     assertEquals(List.of(5), transport.dimensions.get(0).ints(2));
 
-    batcher.zzd();
+    batcher.flush();
     assertEquals(1, transport.events.size());
   }
 
@@ -68,7 +68,7 @@ public class LogEventBatcherTest {
   public void flushWritesQueuedNodesAtOnceThenFlushesTheTransport() {
     batcher.enqueue(timedNode());
 
-    batcher.zzd();
+    batcher.flush();
     assertEquals(1, transport.events.size());
     assertEquals(List.of(1), transport.flushes);
 
@@ -81,14 +81,14 @@ public class LogEventBatcherTest {
     EventData eventData = EventData.newBuilder().build();
     PlayGlobalDimensionData dimensions = timedNode().getPayload();
 
-    Parcelable first = batcher.zzc(batcher.zzb(), eventData, dimensions);
-    batcher.zzc(first, eventData, dimensions);
+    Parcelable first = batcher.log(batcher.initialState(), eventData, dimensions);
+    batcher.log(first, eventData, dimensions);
 
     LogEvent firstEvent = transport.events.get(0);
     LogEvent secondEvent = transport.events.get(1);
     assertEquals(0L, firstEvent.varint(2));
     assertNotEquals(0L, firstEvent.varint(1));
     assertEquals(firstEvent.varint(1), secondEvent.varint(2));
-    assertEquals(((zzcn) first).zza(), firstEvent.varint(1));
+    assertEquals(((BatcherState) first).time(), firstEvent.varint(1));
   }
 }

@@ -20,14 +20,14 @@ public class LoggerPipelineTest {
   private final LogEventBatcherTest.RecordingTransport transport =
       new LogEventBatcherTest.RecordingTransport();
 
-  /** The logger as the program joins it: zzcg over a LogEventBatcher, wrapped by both impls. */
+  /** The logger as the program joins it: PlayEnabledUlexLoggerBuilder over a LogEventBatcher, wrapped by both impls. */
   private PlayUlexLoggerImpl logger(NetworkInfo networkInfo) {
-    zzce globalDimensions =
-        new zzce(() -> networkInfo, SignalStrengthProviderCompanion.getNO_OP(), GlobalDimensionProvider.DEFAULT);
-    zzcj built =
-        new zzcg(new zzas(globalDimensions))
-            .zza(new LogEventBatcher(transport, "batcher", 1000L), new PlayAnalyticsEventConverter())
-            .zzb();
+    GlobalDimensions globalDimensions =
+        new GlobalDimensions(() -> networkInfo, SignalStrengthProviderCompanion.getNO_OP(), GlobalDimensionProvider.DEFAULT);
+    DefaultPlayEnabledUlexLogger built =
+        new PlayEnabledUlexLoggerBuilder(new UlexLoggerBuilder(globalDimensions))
+            .addLogSystem(new LogEventBatcher(transport, "batcher", 1000L), new PlayAnalyticsEventConverter())
+            .build();
     return PlayUlexLoggerImpl.Companion.create(PlayEnabledUlexLoggerImpl.Companion.create(built));
   }
 

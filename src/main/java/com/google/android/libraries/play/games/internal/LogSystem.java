@@ -3,16 +3,16 @@ package com.google.android.libraries.play.games.internal;
 import android.os.Parcelable;
 
 /** A log system: writes events, carrying a state from one event to the next. */
-public interface zzan {
+public interface LogSystem {
     /** The name under which its state is kept. */
-    String zza();
+    String name();
 
     /** The state before its first event. */
-    Parcelable zzb();
+    Parcelable initialState();
 
     /** Writes an event and returns the state for the next one. */
-    Parcelable zzc(Parcelable state, Object eventData, Object dimensionData);
+    Parcelable log(Parcelable state, Object eventData, Object dimensionData);
 
     /** Flushes. */
-    void zzd();
+    void flush();
 }

@@ -1,10 +1,10 @@
 package com.google.android.libraries.play.games.internal
 
 /**
- * The logger that zzcg builds. A staged action type becomes a background event holding the cause's
+ * The logger that PlayEnabledUlexLoggerBuilder builds. A staged action type becomes a background event holding the cause's
  * id and that type, logged through [ulexLogger].
  */
-class zzcj(private val ulexLogger: UlexLogger) : PlayEnabledUlexLogger {
+class DefaultPlayEnabledUlexLogger(private val ulexLogger: UlexLogger) : PlayEnabledUlexLogger {
     override fun <BackgroundAnalyticsEventBuilderT> newBackgroundEvent(
         cause: LogId,
         backgroundEventBuilderFactory: AnalyticsEventBuilderFactory<BackgroundAnalyticsEventData<PlayBackgroundActionDetailsExtensionConvertible>, BackgroundAnalyticsEventBuilderT, LogId>

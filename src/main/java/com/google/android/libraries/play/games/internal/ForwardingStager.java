@@ -1,15 +1,15 @@
 package com.google.android.libraries.play.games.internal;
 
 /** A stager that hands each staged value on to the stager it wraps. */
-final class zzay implements Stager {
+final class ForwardingStager implements Stager {
     private final Stager stager;
 
-    private zzay(Stager stager) {
+    private ForwardingStager(Stager stager) {
         this.stager = stager;
     }
 
-    static Stager zzd(Stager stager) {
-        return new zzay(stager);
+    static Stager wrap(Stager stager) {
+        return new ForwardingStager(stager);
     }
 
     @Override

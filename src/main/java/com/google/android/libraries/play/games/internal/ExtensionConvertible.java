@@ -1,6 +1,6 @@
 package com.google.android.libraries.play.games.internal;
 
 /** Something that converts to an event's extension. */
-public interface zzca {
-    EventExtension zza();
+public interface ExtensionConvertible {
+    EventExtension toExtension();
 }

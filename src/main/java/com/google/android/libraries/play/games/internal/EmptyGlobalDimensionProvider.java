@@ -3,10 +3,10 @@ package com.google.android.libraries.play.games.internal;
 import java.util.TreeMap;
 
 /** GlobalDimensionProvider.DEFAULT: provides empty extension data. */
-final class h1 implements GlobalDimensionProvider {
-    static final h1 a = new h1();
+final class EmptyGlobalDimensionProvider implements GlobalDimensionProvider {
+    static final EmptyGlobalDimensionProvider INSTANCE = new EmptyGlobalDimensionProvider();
 
-    private h1() {}
+    private EmptyGlobalDimensionProvider() {}
 
     @Override
     public GlobalExtensionData getGlobalDimensionData() {

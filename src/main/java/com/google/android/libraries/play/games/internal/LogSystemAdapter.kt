@@ -7,24 +7,24 @@ import android.os.Parcelable
 import android.telephony.TelephonyManager
 
 /**
- * Builds the network state and stores it, merged by the log system, in the target [zzam].
+ * Builds the network state and stores it, merged by the log system, in the target [LogSystemStates].
  */
-internal class r0(private val a: zzan,
-                  private val b: zzaq,
-                  private val c: zzcf,
+internal class LogSystemAdapter(private val logSystem: LogSystem,
+                  private val builder: LoggerBuilder,
+                  private val converter: RegisteredConverter,
                   unused: ByteArray?) {
 
-    fun a(
-        event: Any, globalDimensions: Any, source: zzam, target: zzam) {
+    fun log(
+        event: Any, globalDimensions: Any, source: LogSystemStates, target: LogSystemStates) {
 
-        // Falls back to a.zzb() when the source holds nothing under the log key.
-        val logVal = source.zza.get(a.zza()) as Parcelable? ?: a.zzb()
+        // Falls back to the initial state when the source holds nothing under the log key.
+        val logVal = source.bundle.get(logSystem.name()) as Parcelable? ?: logSystem.initialState()
 
         // These casts throw if the event or dimensions have another runtime type.
-        val eventData = PlayAnalyticsEventConverter.convert(event as zzaz)
-        val globalDimensionData = globalDimensions as zzce
-        val extensionData = (globalDimensionData.zzb() as GlobalDimensionProvider).getGlobalDimensionData()
-        val networkInfo = globalDimensionData.zza().networkInfo
+        val eventData = PlayAnalyticsEventConverter.convert(event as AnalyticsEventData)
+        val globalDimensionData = globalDimensions as GlobalDimensions
+        val extensionData = (globalDimensionData.extra() as GlobalDimensionProvider).getGlobalDimensionData()
+        val networkInfo = globalDimensionData.networkInfoProvider().networkInfo
 
         val builder = NetworkDimensions.newBuilder()
         // No network info records type 1 and leaves the connected flag unset.
@@ -39,13 +39,13 @@ internal class r0(private val a: zzan,
         }
 
         val newExtensionData = PlayGlobalDimensionData(builder.build(), extensionData)
-        val newVal = a.zzc(logVal, eventData, newExtensionData)
+        val newVal = logSystem.log(logVal, eventData, newExtensionData)
         // Written under the same key that was read, so the merged value replaces the old one.
-        target.zza.putParcelable(a.zza(), newVal)
+        target.bundle.putParcelable(logSystem.name(), newVal)
     }
 
-    fun b(): zzan {
-        return a
+    fun logSystem(): LogSystem {
+        return logSystem
     }
 
     // Maps the connection type to the logged network type code.

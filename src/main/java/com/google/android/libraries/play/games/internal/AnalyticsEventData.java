@@ -1,13 +1,13 @@
 package com.google.android.libraries.play.games.internal;
 
 /** Data of an analytics event, as PlayAnalyticsEventConverter reads it. */
-public interface zzaz {
+public interface AnalyticsEventData {
     /** The background action, when the event has one. */
-    Optional<BackgroundAction> zza();
+    Optional<BackgroundAction> backgroundAction();
 
     /** Extensions given by convertibles; they go before the plain ones. */
-    ImmutableSet<? extends zzca> zzb();
+    ImmutableSet<? extends ExtensionConvertible> convertibles();
 
     /** Plain extensions. */
-    ImmutableSet<EventExtension> zzc();
+    ImmutableSet<EventExtension> extensions();
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.play.games.internal;
 
 /** Turns a stager into the object that events are staged through. */
-public interface zzcx {
-    Object zza(Stager stager);
+public interface StagerWrapper {
+    Object wrap(Stager stager);
 }

@@ -3,6 +3,6 @@ package com.google.android.libraries.play.games.internal;
 import android.os.Bundle;
 
 /** The states of the log systems, each under its log system's name. */
-public final class zzam {
-    public final Bundle zza = new Bundle();
+public final class LogSystemStates {
+    public final Bundle bundle = new Bundle();
 }

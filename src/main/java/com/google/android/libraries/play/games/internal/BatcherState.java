@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** State of a LogEventBatcher: the time of the last event it wrote. */
-final class zzcn implements Parcelable {
+final class BatcherState implements Parcelable {
     private final long time;
 
-    zzcn(long time) {
+    BatcherState(long time) {
         this.time = time;
     }
 
-    long zza() {
+    long time() {
         return time;
     }
 

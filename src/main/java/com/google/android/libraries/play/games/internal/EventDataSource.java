@@ -1,8 +1,8 @@
 package com.google.android.libraries.play.games.internal;
 
 /** The data source that PlayAnalyticsEventConverter keeps; the converter reads nothing from it. */
-final class g1 {
-    static final g1 a = new g1();
+final class EventDataSource {
+    static final EventDataSource INSTANCE = new EventDataSource();
 
-    private g1() {}
+    private EventDataSource() {}
 }
