@@ -19,7 +19,7 @@ public final class LogEventBatcher implements LogSystem {
     private final Handler handler;
     private final Set<TimedNodeWrapper> pendingEvents;
     private final long delay;
-    private static final m1 clock = new m1();
+    private static final Clock clock = new Clock();
     /**
      * This is the state handed to the first log call. Each later call receives the BatcherState
      * that the previous call returned.
@@ -34,7 +34,7 @@ public final class LogEventBatcher implements LogSystem {
         // handleMessage can share it.
         this.pendingEvents = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<TimedNodeWrapper, Boolean>()));
         // Messages are delivered on the main thread, whichever thread posts them.
-        this.handler = new Handler(Looper.getMainLooper(), new l1(this));
+        this.handler = new Handler(Looper.getMainLooper(), new BatcherHandlerCallback(this));
     }
 
     /** Queues the wrapper: it is written after the delay, or by flush() if that comes first. */
@@ -44,18 +44,18 @@ public final class LogEventBatcher implements LogSystem {
     }
 
     private final void flushEvent(final TimedNodeWrapper timedNodeWrapper) {
-        final long now = clock.a();
+        final long now = clock.now();
         // Building resets the wrapper's builder and children, so each wrapper's nodes are emitted
         // once.
-        final p1 built = timedNodeWrapper.buildWithChildren(now);
+        final BuiltNode built = timedNodeWrapper.buildWithChildren(now);
         LogEventBuilder event = LogEvent.newBuilder();
         event.setTime(now);
         event.setPreviousTime(timedNodeWrapper.getStartTime());
         final NodeTimingBuilder timing = NodeTiming.newBuilder();
         timing.setEndTime(timedNodeWrapper.getEndTime());
-        timing.setNode(built.a);
+        timing.setNode(built.node);
         event.setTiming(timing);
-        this.writeEvent(event, timedNodeWrapper.getPayload(), built.b);
+        this.writeEvent(event, timedNodeWrapper.getPayload(), built.ids);
     }
 
     private final void writeEvent(final LogEventBuilder event, final PlayGlobalDimensionData playGlobalDimensionData, final ImmutableSet ids) {
@@ -86,7 +86,7 @@ public final class LogEventBatcher implements LogSystem {
     public final Parcelable log(final Parcelable parcelable, final Object eventData, final Object dimensionData) {
         // The state must be a BatcherState, such as INITIAL_STATE or a value this method returned.
         final long previous = ((BatcherState)parcelable).time();
-        final long now = LogEventBatcher.clock.a();
+        final long now = LogEventBatcher.clock.now();
         final LogEventBuilder event = LogEvent.newBuilder();
         event.setTime(now);
         event.setPreviousTime(previous);

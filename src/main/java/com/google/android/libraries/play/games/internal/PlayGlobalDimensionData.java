@@ -10,7 +10,7 @@ public final class PlayGlobalDimensionData implements Parcelable{
     static final Logger logger = Logger.forClassPath("com/google/android/libraries/play/logging/ulex/common/play/logsystem/PlayGlobalDimensionData");
     private final NetworkDimensions dimensions;
     private final GlobalExtensionData extensionData;
-    public static final Parcelable.Creator<PlayGlobalDimensionData> CREATOR = new j1();
+    public static final Parcelable.Creator<PlayGlobalDimensionData> CREATOR = new PlayGlobalDimensionDataCreator();
 
     public PlayGlobalDimensionData(final NetworkDimensions dimensions, final GlobalExtensionData extensionData) {
         this.dimensions = dimensions;

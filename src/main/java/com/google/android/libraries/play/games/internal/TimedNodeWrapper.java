@@ -12,8 +12,8 @@ public final class TimedNodeWrapper extends UlexNodeWrapper {
     private final long startTime;
     private final long endTime;
     private final PlayGlobalDimensionData payload;
-    private static final m1 clock = new m1();
-    public static final Parcelable.Creator<TimedNodeWrapper> CREATOR = new n1();
+    private static final Clock clock = new Clock();
+    public static final Parcelable.Creator<TimedNodeWrapper> CREATOR = new TimedNodeWrapperCreator();
 
     /**
      * endTime follows payload here, matching the order written to the parcel.
@@ -27,8 +27,8 @@ public final class TimedNodeWrapper extends UlexNodeWrapper {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        // The order must match the n1 Creator: base fields first, exactly as UlexNodeWrapper
-        // writes them, then startTime, payload and endTime.
+        // The order must match TimedNodeWrapperCreator: base fields first, exactly as
+        // UlexNodeWrapper writes them, then startTime, payload and endTime.
         parcel.writeLong(this.getTimestamp());
         parcel.writeInt(-1);
         this.writeBuilder(parcel);

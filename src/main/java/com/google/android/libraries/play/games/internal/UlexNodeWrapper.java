@@ -135,7 +135,7 @@ public class UlexNodeWrapper implements Parcelable {
      * Builds this node with the nodes of all children added and their ids merged. Resets the builder, clears the
      * children and sets the timestamp if it has not been set.
      */
-    final p1 buildWithChildren(long timestamp) {
+    final BuiltNode buildWithChildren(long timestamp) {
         // A value of 0 means unset, so only the first build stamps the time.
         if (this.timestamp == 0L) {
             this.timestamp = timestamp;
@@ -149,9 +149,9 @@ public class UlexNodeWrapper implements Parcelable {
             UlexNodeWrapper nodeWrapper = (UlexNodeWrapper)iterator.next();
             // Children are built recursively with the same timestamp, and their ids are merged
             // into this node's.
-            p1 nodeWrapped = nodeWrapper.buildWithChildren(timestamp);
-            this.builder.addChild(nodeWrapped.a);
-            builder.addAll(nodeWrapped.b);
+            BuiltNode nodeWrapped = nodeWrapper.buildWithChildren(timestamp);
+            this.builder.addChild(nodeWrapped.node);
+            builder.addAll(nodeWrapped.ids);
         }
 
         UiNode result = this.builder.build();
@@ -159,7 +159,7 @@ public class UlexNodeWrapper implements Parcelable {
         // A second call returns an empty node, but it still carries this node's own ids, since ids
         // is never cleared.
         this.children.clear();
-        return new p1(result, builder.build());
+        return new BuiltNode(result, builder.build());
     }
 
     /**
@@ -186,5 +186,5 @@ public class UlexNodeWrapper implements Parcelable {
         this.writeIds(parcel);
     }
 
-    public static final Parcelable.Creator<UlexNodeWrapper> CREATOR = new o1();
+    public static final Parcelable.Creator<UlexNodeWrapper> CREATOR = new UlexNodeWrapperCreator();
 }

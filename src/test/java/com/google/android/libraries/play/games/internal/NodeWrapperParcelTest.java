@@ -35,10 +35,10 @@ public class NodeWrapperParcelTest {
 
   private static void assertSameBuild(UlexNodeWrapper expected, UlexNodeWrapper actual) {
     assertEquals(expected.getTimestamp(), actual.getTimestamp());
-    p1 expectedBuild = expected.buildWithChildren(1L);
-    p1 actualBuild = actual.buildWithChildren(1L);
-    assertArrayEquals(expectedBuild.a.toByteArray(), actualBuild.a.toByteArray());
-    assertEquals(expectedBuild.b, actualBuild.b);
+    BuiltNode expectedBuild = expected.buildWithChildren(1L);
+    BuiltNode actualBuild = actual.buildWithChildren(1L);
+    assertArrayEquals(expectedBuild.node.toByteArray(), actualBuild.node.toByteArray());
+    assertEquals(expectedBuild.ids, actualBuild.ids);
   }
 
   @Test
@@ -86,7 +86,7 @@ public class NodeWrapperParcelTest {
 
     UlexNodeWrapper read = UlexNodeWrapper.CREATOR.createFromParcel(parcel);
 
-    assertEquals(0, read.buildWithChildren(1L).a.toByteArray().length);
+    assertEquals(0, read.buildWithChildren(1L).node.toByteArray().length);
     assertEquals(ids(42), read.ids);
     assertEquals(1, ShadowLog.getLogsForTag("UlexNodeWrapper").size());
   }

@@ -1,9 +1,9 @@
 package com.google.android.libraries.play.games.internal;
 
 /** Wall clock of the log events. */
-final class m1 {
+final class Clock {
     /** Now, in milliseconds since the epoch. */
-    long a() {
+    long now() {
         return System.currentTimeMillis();
     }
 }

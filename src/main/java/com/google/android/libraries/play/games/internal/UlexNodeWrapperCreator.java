@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Reads back what UlexNodeWrapper.writeToParcel writes. */
-final class o1 implements Parcelable.Creator<UlexNodeWrapper> {
+final class UlexNodeWrapperCreator implements Parcelable.Creator<UlexNodeWrapper> {
     @Override
     public UlexNodeWrapper createFromParcel(Parcel parcel) {
         long timestamp = parcel.readLong();

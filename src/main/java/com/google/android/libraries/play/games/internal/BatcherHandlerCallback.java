@@ -4,10 +4,10 @@ import android.os.Handler;
 import android.os.Message;
 
 /** Hands the messages of a LogEventBatcher's handler to the batcher. */
-final class l1 implements Handler.Callback {
+final class BatcherHandlerCallback implements Handler.Callback {
     private final LogEventBatcher batcher;
 
-    l1(LogEventBatcher batcher) {
+    BatcherHandlerCallback(LogEventBatcher batcher) {
         this.batcher = batcher;
     }
 

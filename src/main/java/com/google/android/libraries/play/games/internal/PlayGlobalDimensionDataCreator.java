@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.TreeMap;
 
 /** Reads back what PlayGlobalDimensionData.writeToParcel writes: the dimensions, then the extension data. */
-final class j1 implements Parcelable.Creator<PlayGlobalDimensionData> {
+final class PlayGlobalDimensionDataCreator implements Parcelable.Creator<PlayGlobalDimensionData> {
     @Override
     public PlayGlobalDimensionData createFromParcel(Parcel parcel) {
         NetworkDimensions dimensions = read(parcel, NetworkDimensions.TYPE);
@@ -26,7 +26,8 @@ final class j1 implements Parcelable.Creator<PlayGlobalDimensionData> {
             return type.parse(bytes);
         } catch (InvalidMessageException e) {
             PlayGlobalDimensionData.logger.atSevere().withCause(e)
-                    .withLogSite("com/google/android/libraries/play/games/internal/j1", "read", 28, "j1.java").log();
+                    .withLogSite("com/google/android/libraries/play/games/internal/PlayGlobalDimensionDataCreator",
+                            "read", 28, "PlayGlobalDimensionDataCreator.java").log();
             return type.make(new TreeMap<>());
         }
     }

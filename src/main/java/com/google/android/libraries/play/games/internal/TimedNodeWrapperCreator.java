@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Set;
 
 /** Reads back what TimedNodeWrapper.writeToParcel writes. */
-final class n1 implements Parcelable.Creator<TimedNodeWrapper> {
+final class TimedNodeWrapperCreator implements Parcelable.Creator<TimedNodeWrapper> {
     @Override
     public TimedNodeWrapper createFromParcel(Parcel parcel) {
         long timestamp = parcel.readLong();
