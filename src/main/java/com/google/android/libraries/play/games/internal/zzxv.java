@@ -12,12 +12,12 @@ public final class zzxv {
      * hashCode does too, so a null name throws NullPointerException the first time either runs.
      * Two instances with the same name are interchangeable as keys even if their numbers differ.
      */
-    private final String zzNe;
+    private final String name;
     /**
-     * Read only through zza(). It plays no part in equals, hashCode or toString, so it never
+     * Read only through number(). It plays no part in equals, hashCode or toString, so it never
      * decides lookups or shows up in printed output.
      */
-    private final int zzNf;
+    private final int number;
 
     /**
      * Package-private, so only code in this package can create instances. The third argument is
@@ -28,8 +28,8 @@ public final class zzxv {
     zzxv(String name, int number, byte[] unused) {
         // Stored without a null check. A null name is accepted here and only fails later, in
         // equals or hashCode.
-        this.zzNe = name;
-        this.zzNf = number;
+        this.name = name;
+        this.number = number;
     }
 
     /**
@@ -46,7 +46,7 @@ public final class zzxv {
         zzxv other = (zzxv) o;
         // The call is made on this instance's name, so that name must be non-null. A null name on
         // the other instance just yields false.
-        return zzNe.equals(other.zzNe);
+        return name.equals(other.name);
     }
 
     /**
@@ -56,7 +56,7 @@ public final class zzxv {
      */
     @Override
     public final int hashCode() {
-        return zzNe.hashCode();
+        return name.hashCode();
     }
 
     /**
@@ -75,7 +75,7 @@ public final class zzxv {
         sb.append("@").append(Integer.toHexString(System.identityHashCode(this)));
         // The number is not shown. A null name prints as the text null here instead of throwing,
         // because StringBuilder appends "null" for a null string.
-        sb.append(" name=").append(zzNe);
+        sb.append(" name=").append(name);
         sb.append(">");
         return sb.toString();
     }
@@ -84,8 +84,8 @@ public final class zzxv {
      * Returns the number given to the constructor. Because equality ignores it, a lookup keyed by
      * an instance can return an entry whose number differs from this one's.
      */
-    public final int zza() {
-        return zzNf;
+    public final int number() {
+        return number;
     }
 
     /**

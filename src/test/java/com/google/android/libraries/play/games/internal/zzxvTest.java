@@ -25,9 +25,9 @@ public class zzxvTest {
     assertNotEquals(zzxv.zza, zzxv.zzb);
     assertNotEquals(zzxv.zzMt, zzxv.zzMu);
     assertEquals(zzxv.zzMu, new zzxv("zzMu", 0, null));
-    assertEquals(1, zzxv.zza.zza());
-    assertEquals(513, zzxv.zziS.zza());
-    assertEquals(2048, zzxv.zzMt.zza());
-    assertEquals(2075, zzxv.zzMU.zza());
+    assertEquals(1, zzxv.zza.number());
+    assertEquals(513, zzxv.zziS.number());
+    assertEquals(2048, zzxv.zzMt.number());
+    assertEquals(2075, zzxv.zzMU.number());
   }
 }
