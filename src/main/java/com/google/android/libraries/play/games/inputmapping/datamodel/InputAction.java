@@ -43,5 +43,5 @@ public abstract class InputAction {
   public abstract int inputRemappingOption();
 
   /** The remapped controls, when the action has them. */
-  abstract Optional zza();
+  abstract Optional remappedControls();
 }

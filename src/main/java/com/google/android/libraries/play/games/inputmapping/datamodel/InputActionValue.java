@@ -83,11 +83,11 @@ final class InputActionValue extends InputAction {
   }
 
   /**
-   * Returns the Optional value passed to the constructor. equals and hashCode take part in it, so two
+   * Returns the Optional passed to the constructor. equals and hashCode take part in it, so two
    * actions differing only here are unequal.
    */
   @Override
-  final Optional zza() {
+  final Optional remappedControls() {
     return remappedControlsValue;
   }
 
@@ -145,7 +145,7 @@ final class InputActionValue extends InputAction {
           && inputControlsValue.equals(inputAction.inputControls())
           && inputActionIdValue.equals(inputAction.inputActionId())
           && remappingOptionValue == inputAction.inputRemappingOption()
-          && remappedControlsValue.equals(inputAction.zza())) {
+          && remappedControlsValue.equals(inputAction.remappedControls())) {
         return true;
       }
     }

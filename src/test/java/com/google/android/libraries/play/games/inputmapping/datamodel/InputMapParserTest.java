@@ -62,7 +62,7 @@ public class InputMapParserTest {
     assertEquals(expected.toString(), parsed.toString());
     InputAction jump = parsed.inputGroups().get(0).inputActions().get(0);
     assertEquals(
-        InputControls.create(List.of(97), List.of(51)), ((Optional<?>) jump.zza()).orNull());
+        InputControls.create(List.of(97), List.of(51)), ((Optional<?>) jump.remappedControls()).orNull());
   }
 
   @Test
