@@ -59,7 +59,6 @@ public final class LogEventBatcher implements LogSystem {
     }
 
     private final void writeEvent(final LogEventBuilder event, final PlayGlobalDimensionData playGlobalDimensionData, final ImmutableSet ids) {
-        final LogTransport transport = this.transport;
         final LogEventExtensionBuilder extension = LogEventExtension.newBuilder();
         extension.setExtensionData(playGlobalDimensionData.getExtensionData());
         event.setExtension(extension);
@@ -69,7 +68,7 @@ public final class LogEventBatcher implements LogSystem {
         final LogDimensionsBuilder dimensions = LogDimensions.newBuilder();
         dimensions.setNetwork(playGlobalDimensionData.getDimensions());
         dimensions.addIds(ids);
-        transport.send(array, dimensions.build());
+        this.transport.send(array, dimensions.build());
     }
 
     @Override
@@ -102,11 +101,10 @@ public final class LogEventBatcher implements LogSystem {
         // Pending per-wrapper messages are dropped first, because every pending wrapper is flushed
         // below anyway.
         this.handler.removeMessages(0);
-        final Set<TimedNodeWrapper> pendingEvents = this.pendingEvents;
 
         // Iterating a synchronized set requires holding its lock.
-        synchronized (pendingEvents) {
-            for (final TimedNodeWrapper next : pendingEvents) {
+        synchronized (this.pendingEvents) {
+            for (final TimedNodeWrapper next : this.pendingEvents) {
                 this.flushEvent(next);
             }
             this.pendingEvents.clear();

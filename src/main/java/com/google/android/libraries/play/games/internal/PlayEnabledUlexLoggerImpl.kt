@@ -11,10 +11,7 @@ class PlayEnabledUlexLoggerImpl private constructor(private val delegate: PlayEn
 
     fun createBackgroundEvent(cause: LogId): BackgroundActionTypeSetter<out BackgroundAnalyticsEventData.Builder<PlayBackgroundActionDetailsExtensionConvertible>> {
         // Each event gets its own builder, created from the factory's argument.
-        val event: Any = newBackgroundEvent(cause, AnalyticsEventBuilderFactory { BackgroundAnalyticsEventData.Builder.newBuilder(it) })
-        // The delegate's event must implement BackgroundActionTypeSetter, or this cast throws
-        // ClassCastException.
-        return event as BackgroundActionTypeSetter<out BackgroundAnalyticsEventData.Builder<PlayBackgroundActionDetailsExtensionConvertible>>
+        return newBackgroundEvent(cause, AnalyticsEventBuilderFactory { BackgroundAnalyticsEventData.Builder.newBuilder(it) })
     }
 
     companion object {

@@ -24,16 +24,15 @@ public final class PlayGlobalDimensionData implements Parcelable{
     }
 
     @Override
-    public final void writeToParcel(final Parcel parcel, int n) {
+    public final void writeToParcel(final Parcel parcel, final int flags) {
         byte[] dimensionBytes = this.dimensions.toByteArray();
-        // The flags argument is not used; the variable is reused to hold the dimensions length.
-        n = dimensionBytes.length;
+        int dimensionsLength = dimensionBytes.length;
         byte[] extensionBytes = this.extensionData.toByteArray();
         int length = extensionBytes.length;
         // Each explicit length lets the reader size the array before calling readByteArray. That
         // call also writes its own length, so a 3-byte array takes int 3, int 3, then 3 bytes.
         // Dimensions must be read before extension data.
-        parcel.writeInt(n);
+        parcel.writeInt(dimensionsLength);
         parcel.writeByteArray(dimensionBytes);
         parcel.writeInt(length);
         parcel.writeByteArray(extensionBytes);
