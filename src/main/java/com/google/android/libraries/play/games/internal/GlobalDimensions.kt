@@ -1,8 +1,8 @@
 package com.google.android.libraries.play.games.internal
 
 class GlobalDimensions(networkInfoProvider: NetworkInfoProvider,
-           signalStrengthProvider: SignalStrengthProvider,
-           extra: Any?) {
+                       signalStrengthProvider: SignalStrengthProvider,
+                       extra: Any?) {
 
     private val networkInfoProvider: NetworkInfoProvider = networkInfoProvider
 

@@ -10,9 +10,9 @@ import android.telephony.TelephonyManager
  * Builds the network state and stores it, merged by the log system, in the target [LogSystemStates].
  */
 internal class LogSystemAdapter(private val logSystem: LogSystem,
-                  private val builder: LoggerBuilder,
-                  private val converter: RegisteredConverter,
-                  unused: ByteArray?) {
+                                private val builder: LoggerBuilder,
+                                private val converter: RegisteredConverter,
+                                unused: ByteArray?) {
 
     fun log(
         event: Any, globalDimensions: Any, source: LogSystemStates, target: LogSystemStates) {

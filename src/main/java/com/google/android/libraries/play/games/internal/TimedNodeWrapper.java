@@ -26,7 +26,7 @@ public final class TimedNodeWrapper extends UlexNodeWrapper {
     }
 
     @Override
-    public final void writeToParcel(final Parcel parcel, final int n) {
+    public final void writeToParcel(final Parcel parcel, final int flags) {
         // The order must match TimedNodeWrapperCreator: base fields first, exactly as
         // UlexNodeWrapper writes them, then startTime, payload and endTime.
         parcel.writeLong(this.getTimestamp());

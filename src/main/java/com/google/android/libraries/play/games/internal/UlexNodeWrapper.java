@@ -175,7 +175,7 @@ public class UlexNodeWrapper implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int n) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeLong(this.timestamp);
         // This is the same prefix TimedNodeWrapper writes, so both types lay out the base fields
         // identically. The creators read the -1 back negated, as 1, so the read helpers take the
