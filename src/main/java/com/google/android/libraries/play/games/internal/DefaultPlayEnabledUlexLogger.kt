@@ -1,8 +1,8 @@
 package com.google.android.libraries.play.games.internal
 
 /**
- * The logger that PlayEnabledUlexLoggerBuilder builds. A staged action type becomes a background event holding the cause's
- * id and that type, logged through [ulexLogger].
+ * The logger that PlayEnabledUlexLoggerBuilder builds. A staged action type becomes a background
+ * event holding the cause's id and that type, logged through [ulexLogger].
  */
 class DefaultPlayEnabledUlexLogger(private val ulexLogger: UlexLogger) : PlayEnabledUlexLogger {
     override fun <BackgroundAnalyticsEventBuilderT> newBackgroundEvent(

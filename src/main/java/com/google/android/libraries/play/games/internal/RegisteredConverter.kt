@@ -1,7 +1,8 @@
 package com.google.android.libraries.play.games.internal
 
 /**
- * Wraps a PlayEnabledAnalyticsEventDataConverter so PlayEnabledUlexLoggerBuilder can register it with a log system.
+ * Wraps a PlayEnabledAnalyticsEventDataConverter so PlayEnabledUlexLoggerBuilder can register it
+ * with a log system.
  */
 class RegisteredConverter(playEnabledAnalyticsEventDataConverter: PlayEnabledAnalyticsEventDataConverter) {
     private val converter: PlayEnabledAnalyticsEventDataConverter = playEnabledAnalyticsEventDataConverter

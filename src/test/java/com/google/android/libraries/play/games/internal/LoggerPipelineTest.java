@@ -20,7 +20,10 @@ public class LoggerPipelineTest {
   private final LogEventBatcherTest.RecordingTransport transport =
       new LogEventBatcherTest.RecordingTransport();
 
-  /** The logger as the program joins it: PlayEnabledUlexLoggerBuilder over a LogEventBatcher, wrapped by both impls. */
+  /**
+   * The logger as the program joins it: PlayEnabledUlexLoggerBuilder over a LogEventBatcher,
+   * wrapped by both impls.
+   */
   private PlayUlexLoggerImpl logger(NetworkInfo networkInfo) {
     GlobalDimensions globalDimensions =
         new GlobalDimensions(() -> networkInfo, SignalStrengthProviderCompanion.getNO_OP(), GlobalDimensionProvider.DEFAULT);

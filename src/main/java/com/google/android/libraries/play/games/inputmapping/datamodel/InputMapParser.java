@@ -18,8 +18,8 @@ import java.util.List;
 final class InputMapParser {
   /**
    * Converts the whole payload eagerly, keeping the order of groups, actions and reserved controls
-   * as they appear in it. A InvalidMessageException raised anywhere inside becomes IllegalArgumentException with the
-   * original as cause.
+   * as they appear in it. An InvalidMessageException raised anywhere inside becomes
+   * IllegalArgumentException with the original as cause.
    */
   static InputMap parse(byte[] payload) {
     try {
